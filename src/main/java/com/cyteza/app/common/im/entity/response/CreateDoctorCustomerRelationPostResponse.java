@@ -1,0 +1,7 @@
+package com.cyteza.app.common.im.entity.response;
+
+/**
+ * 创建doctor和customer关系
+ */
+public class CreateDoctorCustomerRelationPostResponse {
+}

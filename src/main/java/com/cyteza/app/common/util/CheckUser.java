@@ -1,0 +1,7 @@
+package com.cyteza.app.common.util;
+
+/**
+ * 需要用户登录
+ */
+public @interface CheckUser {
+}

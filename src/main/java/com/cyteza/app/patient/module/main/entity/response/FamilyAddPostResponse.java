@@ -1,0 +1,15 @@
+package com.cyteza.app.patient.module.main.entity.response;
+
+import com.cyteza.app.common.net.entity.ResponseData;
+
+/**
+ * Adds no fields; on success the result is an empty array.
+ */
+public class FamilyAddPostResponse extends ResponseData {
+//              {code: 200, status: "success", message: "ok", result: []}
+//    code : 200
+//    status : "success"
+//    message : "ok"
+//    result : []
+//}
+}

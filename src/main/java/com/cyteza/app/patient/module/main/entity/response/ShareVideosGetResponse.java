@@ -1,0 +1,13 @@
+package com.cyteza.app.patient.module.main.entity.response;
+
+import com.cyteza.app.common.net.entity.ResponseData;
+
+public class ShareVideosGetResponse extends ResponseData {
+
+    /**
+     * Same three fields as ShareArticleGetResponse, but a separate type.
+     */
+    public String title;
+    public String name;
+    public String url;
+}

@@ -1,0 +1,10 @@
+package com.cyteza.app.patient.module.main.entity.response;
+
+import com.cyteza.app.common.net.entity.ResponseData;
+
+/**
+ * No fields of its own.
+ */
+public class WeightPostResponse extends ResponseData {
+
+}

@@ -1,0 +1,11 @@
+package com.cyteza.app.patient.module.main.modules.account.setting.presenter;
+
+import com.cyteza.app.common.basemvp.BasePresenterImpl;
+import com.cyteza.app.patient.module.main.modules.account.setting.contract.NotificationSettingContract;
+
+/**
+ * Has no behaviour beyond BasePresenterImpl, because the contract declares no presenter calls.
+ */
+public class NotificationSettingPresenter extends BasePresenterImpl<NotificationSettingContract.View>
+        implements NotificationSettingContract.Presenter {
+}

@@ -1,0 +1,33 @@
+package com.cyteza.app.patient.module.main.modules.morelist.presenter;
+
+import com.cyteza.app.common.basemvp.BasePresenterImpl;
+import com.cyteza.app.common.net.HttpManager;
+import com.cyteza.app.patient.module.main.entity.request.StudioIdLivesListGetRequest;
+import com.cyteza.app.patient.module.main.entity.response.StudioIdLivesListGetResponse;
+import com.cyteza.app.patient.module.main.modules.morelist.contract.StudioMoreLiveListContract;
+
+import java.util.List;
+
+public class StudioMoreLiveListPresenter extends BasePresenterImpl<StudioMoreLiveListContract.View> implements StudioMoreLiveListContract.Presenter {
+    public void getData(String id, boolean refresh) {
+        StudioIdLivesListGetRequest request=new StudioIdLivesListGetRequest();
+        request.id=id;
+        // getPage picks the page number from the refresh flag; the view later reads isFirstPage to
+        // replace or append.
+        request.page = getPage(refresh);
+        HttpManager.asyncRequest(request, new HttpManager.ResultCallback<List<StudioIdLivesListGetResponse>>() {
+            @Override
+            protected void onSuccess(List<StudioIdLivesListGetResponse> body) {
+                mView.showData(body);
+            }
+
+            @Override
+            protected void onFailure(int errorCode, String errorMessage) {
+                showToast(errorMessage);
+                // A failed request leaves the list as it is and keeps load-more open, so the user
+                // can try again.
+                mView.refreshComplete(true);
+            }
+        });
+    }
+}

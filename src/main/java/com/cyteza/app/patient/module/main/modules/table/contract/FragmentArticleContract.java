@@ -1,0 +1,36 @@
+package com.cyteza.app.patient.module.main.modules.table.contract;
+
+import com.cyteza.app.common.basemvp.BasePresenter;
+import com.cyteza.app.common.basemvp.BaseView;
+import com.cyteza.app.patient.module.main.entity.response.FgArticleGetResponse;
+
+import java.util.ArrayList;
+
+/**
+ * Contract between the article list screen and its presenter, which loads the list one page at a
+ * time.
+ */
+public class FragmentArticleContract {
+    public FragmentArticleContract() {
+    }
+
+    public interface View extends BaseView {
+        /**
+         * isRefresh marks a first-page load. canLoadMore is true while the current page is below
+         * the total page count.
+         */
+        void getArticleSuccess(ArrayList<FgArticleGetResponse> list, boolean isRefresh, boolean canLoadMore);
+
+        /**
+         * The presenters pass result false only when the last page has already been reached.
+         */
+        void refreshComplete(boolean isRefresh, boolean result);
+    }
+
+    public interface Presenter extends BasePresenter<FragmentArticleContract.View> {
+        void getFirstWalkSteps();
+
+        void getNextPageWalkSteps();
+
+    }
+}
