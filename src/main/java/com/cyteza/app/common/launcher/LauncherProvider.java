@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyteza.app.common.AppConfig;
 import com.cyteza.app.common.base.BaseActivity;
 import com.cyteza.app.common.base.BaseApplication;
@@ -16,6 +17,7 @@ import com.cyteza.app.common.launcher.entity.response.ImgPostResponse;
 import com.cyteza.app.common.launcher.module.guide.view.GuideActivity;
 import com.cyteza.app.common.launcher.module.launcher.view.LauncherFragment;
 import com.cyteza.app.common.net.HttpManager;
+import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.router.provider.common.ILauncherProvider;
 import com.cyteza.app.common.ui.dialog.AlertDialog;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
@@ -24,6 +26,7 @@ import com.cyteza.app.common.util.AppActivityManager;
 import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.UpdateTask;
 
+@Route(path = RouterUtil.COMMON.LAUNCHER_PROVIDER)
 public class LauncherProvider implements ILauncherProvider {
     @Override
     public Fragment getLauncherFragment(int type, ILauncherProvider.LauncherCallback callback) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyteza.app.common.login.modules.bindphone.view.OldPhoneNumberActivity;
 import com.cyteza.app.common.login.modules.login.view.LoginActivity;
 import com.cyteza.app.common.login.modules.setting.view.ModifyPasswordActivity;
@@ -18,6 +19,7 @@ import com.cyteza.app.common.util.Preferences;
 /**
  * Delegates each ILoginProvider entry point to this module's activities.
  */
+@Route(path = RouterUtil.COMMON.LOGIN_PROVIDER)
 public class LoginProvider implements ILoginProvider {
     @Override
     public void init(Context context) {

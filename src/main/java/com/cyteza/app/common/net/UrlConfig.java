@@ -15,7 +15,8 @@ public class UrlConfig {
      * @return 完整RequestUrl
      */
     public static String getRequestUrl(String requestUrlRegardBase) {
-        String requestBaseUrl = REQUEST_URL_r;
+        // NetConfig 设置了 requestUrl 时使用它（如指向本机的后端替身），否则用正式地址
+        String requestBaseUrl = NetConfig.getInstance().getRequestUrl() != null ? NetConfig.getInstance().getRequestUrl() : REQUEST_URL_r;
         if (!requestUrlRegardBase.startsWith("/")) {
             requestUrlRegardBase = String.format("/%s", requestUrlRegardBase);
         }

@@ -30,7 +30,7 @@ public class SettingPresenter extends BasePresenterImpl<SettingContract.View>
     @Override
     public void getPersonalData() {
         CustomersCustomerIdGetRequest customersCustomerIdGetRequest = new CustomersCustomerIdGetRequest();
-        customersCustomerIdGetRequest.customerId = BaseApplication.getInstance().getUserId();
+        customersCustomerIdGetRequest.customerId = BaseApplication.getInstance().getUserId_2();
 
         HttpManager.asyncRequest(customersCustomerIdGetRequest, new HttpManager.ResultCallback<CustomersCustomerIdGetResponse>() {
 

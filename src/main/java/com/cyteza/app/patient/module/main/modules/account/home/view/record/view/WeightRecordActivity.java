@@ -41,6 +41,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -158,7 +159,7 @@ public class WeightRecordActivity extends MVPBaseActivity<WeightRecordContract.V
      * 下一月
      */
     private void next() {
-        String date = DataUtils.parseServerTime(tvYear.getText().toString() + "-" + tvMonth.getText().toString(), "yyyy-MM");
+        Date date = DataUtils.parseServerTime(tvYear.getText().toString() + "-" + tvMonth.getText().toString(), "yyyy-MM");
         //转化月份
         String oldDate = DataUtils.getOldDateByMonth(date, 1,
                 "yyyy-MM");
@@ -193,7 +194,7 @@ public class WeightRecordActivity extends MVPBaseActivity<WeightRecordContract.V
      * 上一月
      */
     private void after() {
-        String date = DataUtils.parseServerTime(tvYear.getText().toString() + "-" + tvMonth.getText().toString(), "yyyy-MM");
+        Date date = DataUtils.parseServerTime(tvYear.getText().toString() + "-" + tvMonth.getText().toString(), "yyyy-MM");
 
         //转化月份
         String oldDate = DataUtils.getOldDateByMonth(date, -1,
