@@ -19,7 +19,7 @@ import java.util.TreeMap;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import static backend.BackendServer.Ctx;
+import backend.BackendServer.Ctx;
 import static backend.Store.ApiError;
 import static backend.Store.Reply;
 import static backend.Store.eq;
@@ -139,7 +139,7 @@ final class Api {
         String level = u.getString("level") == null ? "0" : u.getString("level");
         o.put("level", level);
         o.put("levelCn", st.config.getJSONObject("levels").getString(level));
-        o.putIfAbsent("levelExpired", "");
+        Store.putIfMissing(o, "levelExpired", "");
         o.put("vipImage", st.config.getString("vip_image"));
         String[] fields = {"name", "gender", "birthday", "height", "weight", "nation", "maritalStatus", "province", "city", "bloodType", "avatar"};
         int filled = 0;
@@ -212,9 +212,11 @@ final class Api {
         o.put("url", cfg.getString("launch_url"));
         o.put("title", cfg.getString("launch_title"));
         o.put("sms_time_out", Accounts.CODE_TTL);
-        int latest = cfg.getIntValue("latest_version");
-        o.put("upgrade", c.i("version", Integer.MAX_VALUE) < cfg.getIntValue("min_version"));
-        o.put("up", c.i("version", Integer.MAX_VALUE) < latest);
+        // version 是 app 版本号乘 10；低于最新版提示升级（upgrade），低于最低版强制升级（up）
+        long version = c.s("version") == null ? Long.MAX_VALUE : Long.parseLong(c.s("version"));
+        long latest = cfg.getLongValue("latest_version");
+        o.put("upgrade", version < latest);
+        o.put("up", version < cfg.getLongValue("min_version"));
         o.put("check_version", String.valueOf(latest));
         o.put("update_description", cfg.getString("update_description"));
         o.put("app_url", cfg.getString("app_url"));
@@ -234,11 +236,11 @@ final class Api {
         Store st = c.store();
         BackendServer s = c.server();
         JSONObject o = new JSONObject(true);
-        o.put("banner", st.where("banners", b -> eq(b.get("place"), "index")).stream().map(Store::out).collect(Collectors.toList()));
-        JSONObject hot = st.findBy("banners", "place", "hot");
-        if (hot != null) {
-            JSONObject h = Store.out(hot);
-            h.put("targetUrl", hot.get("url"));
+        o.put("banner", banners(st, "index"));
+        List<JSONObject> hot = banners(st, "hot");
+        if (!hot.isEmpty()) {
+            JSONObject h = hot.get(0);
+            h.put("targetUrl", h.get("url"));
             o.put("hotAttention", h);
         }
         List<JSONObject> lives = new ArrayList<>(st.all("lives"));
@@ -273,6 +275,15 @@ final class Api {
         for (JSONObject ch : st.all("channels")) channels.add(Store.out(ch));
         o.put("newsChannel", channels);
         return o;
+    }
+
+    /** 某个位置的轮播图；响应里的 id 是点击后要打开的直播/视频/文章 id */
+    static List<JSONObject> banners(Store st, String place) {
+        return st.where("banners", b -> eq(b.get("place"), place)).stream().map(b -> {
+            JSONObject o = Store.out(b);
+            o.put("id", b.get("target_id"));
+            return o;
+        }).collect(Collectors.toList());
     }
 
     /** 猜你喜欢：某频道（"0" 为全部）的视频和文章，按时间倒序分页，带是否已赞 */
@@ -312,7 +323,7 @@ final class Api {
                 && eq(k.get("user_id"), c.uid())).isEmpty();
         v.put("like_number", intOf(r.get("like_number"), 0) + likes);
         v.put("isLiked", mine ? "1" : "0");
-        if (v.get("doctor") instanceof JSONObject) v.putIfAbsent("avatar", ((JSONObject) v.get("doctor")).get("avatar"));
+        if (v.get("doctor") instanceof JSONObject) Store.putIfMissing(v, "avatar", ((JSONObject) v.get("doctor")).get("avatar"));
         return v;
     }
 
@@ -466,8 +477,8 @@ final class Api {
         JSONObject v = c.server().expand(l);
         String pwd = l.getString("_room_password");
         v.put("password", pwd == null || pwd.isEmpty() ? "" : "******");
-        v.putIfAbsent("limit", v.get("limits"));
-        v.putIfAbsent("playUrl", new JSONArray());
+        Store.putIfMissing(v, "limit", v.get("limits"));
+        Store.putIfMissing(v, "playUrl", new JSONArray());
         int secs = intOf(l.get("duration"), 0);
         JSONObject d = new JSONObject(true);
         d.put("day", secs / 86400);
@@ -778,7 +789,7 @@ final class Api {
         o.put("is_vip", vip ? 1 : 0);
         o.put("is_in", vip ? 1 : 0);
         o.put("is_mine", "0");
-        o.putIfAbsent("application_status", "0");
+        Store.putIfMissing(o, "application_status", "0");
         o.put("doctor_name", r.get("doctors_name"));
         return o;
     }
@@ -1001,7 +1012,7 @@ final class Api {
             return Store.out(insertMine(c, "weekAnswers", "week_id", week, "answer", c.s("answer"), "note", c.s("note")));
         });
         s.on("GET", "/weekReport/reply/{id}", c -> {
-            JSONObject r = first(c.store().where("weekReplies", a -> eq(a.get("user_id"), c.uid()) && eq(a.get("week_id"), c.s("id"))));
+            JSONObject r = weekReply(c, c.s("id"));
             if (r == null) throw new ApiError(404, "医生尚未反馈");
             JSONObject o = new JSONObject(true);
             o.put("advice", r.get("advice"));
@@ -1232,9 +1243,9 @@ final class Api {
         for (int i = 0; i < 8; i++) {
             LocalDate monday = today.minusWeeks(i).with(DayOfWeek.MONDAY);
             int y = monday.get(IsoFields.WEEK_BASED_YEAR), w = monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
-            String id = y + "W" + w;
+            String id = weekId(monday);
             boolean answered = !c.store().where("weekAnswers", a -> eq(a.get("user_id"), c.uid()) && eq(a.get("week_id"), id)).isEmpty();
-            boolean replied = !c.store().where("weekReplies", a -> eq(a.get("user_id"), c.uid()) && eq(a.get("week_id"), id)).isEmpty();
+            boolean replied = weekReply(c, id) != null;
             JSONObject wk = new JSONObject(true);
             wk.put("id", id);
             wk.put("status", replied ? "2" : answered ? "1" : "0");
@@ -1248,6 +1259,17 @@ final class Api {
             }).getJSONArray("date").add(wk);
         }
         return new ArrayList<>(years.values());
+    }
+
+    static String weekId(LocalDate d) {
+        LocalDate monday = d.with(DayOfWeek.MONDAY);
+        return monday.get(IsoFields.WEEK_BASED_YEAR) + "W" + monday.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
+    }
+
+    /** 医生对某周周报的反馈（医生端写入；种子里可用 weeks_ago 表示“几周前”） */
+    static JSONObject weekReply(Ctx c, String week) {
+        return first(c.store().where("weekReplies", a -> eq(a.get("user_id"), c.uid()) && (eq(a.get("week_id"), week)
+                || (a.get("weeks_ago") != null && weekId(LocalDate.now().minusWeeks(intOf(a.get("weeks_ago"), 0))).equals(week)))));
     }
 
     static boolean signedOn(Ctx c, LocalDate d) {

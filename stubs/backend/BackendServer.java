@@ -348,6 +348,8 @@ public final class BackendServer {
     /** 列表：可见记录，按参数过滤，view 加工后分页 */
     Reply list(Ctx c, String col, Function<JSONObject, JSONObject> view) {
         List<JSONObject> rows = Store.filter(store.where(col, r -> Store.visible(r, c.uid())), c.p);
+        // 个人记录（都带 user_id）最新的在前；目录数据保持种子里的顺序
+        if (!rows.isEmpty() && rows.stream().allMatch(r -> r.get("user_id") != null)) rows.sort(Api.NEWEST);
         return Store.page(views(rows, view), c.p);
     }
 
@@ -407,9 +409,9 @@ public final class BackendServer {
             JSONObject brief = new JSONObject(true);
             for (String k : new String[]{"id", "name", "avatar", "title", "hospital", "faculty", "specialty"}) brief.put(k, d.get(k));
             brief.put("studioId", d.get("doctor_studio_id"));
-            o.putIfAbsent("doctor", brief);
-            o.putIfAbsent("doctorInfo", brief);
-            for (String k : new String[]{"name", "avatar", "title", "hospital"}) o.putIfAbsent("doctor_" + k, d.get(k));
+            Store.putIfMissing(o, "doctor", brief);
+            Store.putIfMissing(o, "doctorInfo", brief);
+            for (String k : new String[]{"name", "avatar", "title", "hospital"}) Store.putIfMissing(o, "doctor_" + k, d.get(k));
         }
         return o;
     }
@@ -498,7 +500,8 @@ public final class BackendServer {
             type = "image/png";
         } else if (path.startsWith("/h5/")) {
             synchronized (lock) {
-                data = Api.page(this, path.substring(4)).getBytes(StandardCharsets.UTF_8);
+                String html = Api.page(this, path.substring(4));
+                data = html == null ? null : html.getBytes(StandardCharsets.UTF_8);
             }
             type = "text/html; charset=utf-8";
         } else {

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
-import static backend.BackendServer.Ctx;
+import backend.BackendServer.Ctx;
 import static backend.Store.ApiError;
 import static backend.Store.Reply;
 import static backend.Store.eq;
@@ -45,10 +45,7 @@ final class Mall {
             if (c.s("categoryIds") != null) c.p.put("cat_id", c.p.remove("categoryIds"));
             return s.list(c, "goods", Mall::goodsItem);
         });
-        s.on("GET", "/listSearch", c -> {
-            Reply r = s.list(c, "goods", Mall::goodsItem);
-            return r;
-        });
+        s.on("GET", "/listSearch", c -> s.list(c, "goods", Mall::goodsItem));
         s.on("GET", "/goodsDetail", c -> goodsDetail(c));
         s.on("GET", "/goodsScreen", c -> {
             JSONObject o = new JSONObject(true);
@@ -78,7 +75,7 @@ final class Mall {
                 x.put("title", k.get("name"));
                 return x;
             }).collect(Collectors.toList()));
-            o.put("banner", c.store().where("banners", b -> eq(b.get("place"), "points")).stream().map(Store::out).collect(Collectors.toList()));
+            o.put("banner", Api.banners(c.store(), "points"));
             o.put("goods", c.store().where("goods", g -> eq(g.get("channel"), "beans")).stream().map(g -> {
                 JSONObject x = Store.out(g);
                 x.put("image", g.get("original_img"));
@@ -292,8 +289,8 @@ final class Mall {
 
     static JSONObject goodsItem(JSONObject g) {
         JSONObject o = Store.out(g);
-        o.putIfAbsent("price_at_hand", g.get("low_price"));
-        o.putIfAbsent("price", g.get("low_price"));
+        Store.putIfMissing(o, "price_at_hand", g.get("low_price"));
+        Store.putIfMissing(o, "price", g.get("low_price"));
         return o;
     }
 

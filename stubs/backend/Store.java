@@ -76,7 +76,7 @@ final class Store {
             JSONArray arr = seed.getJSONArray(name);
             for (int i = 0; i < arr.size(); i++) {
                 JSONObject rec = arr.getJSONObject(i);
-                if (rec.containsKey("password")) {
+                if ("customers".equals(name) && rec.containsKey("password")) {
                     rec.put("_pwd", Accounts.hash(rec.getString("password")));
                     rec.remove("password");
                 }
@@ -270,6 +270,11 @@ final class Store {
     /** 金额写成两位小数的字符串 */
     static String money(double v) {
         return String.format(Locale.ROOT, "%.2f", v);
+    }
+
+    /** 记录里没有这个字段（按宽松匹配）时才放进去，免得同一字段出现 snake 和 camel 两个键 */
+    static void putIfMissing(JSONObject o, String k, Object v) {
+        if (key(o, k) == null) o.put(k, v);
     }
 
     /** 输出用的副本：去掉内部键 */

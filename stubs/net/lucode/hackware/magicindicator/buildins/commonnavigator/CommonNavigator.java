@@ -224,24 +224,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             return;
         }
         currentIndex = position;
-        if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
-            showSelected();
-        } else {
-            for (int i = 0; i < n; i++) {
-                IPagerTitleView t = title(i);
-                if (t == null) {
-                    continue;
-                }
-                if (i == position) {
-                    t.onSelected(i, n);
-                } else {
-                    t.onDeselected(i, n);
-                }
-            }
-            if (indicator != null) {
-                indicator.onPageSelected(position);
-            }
-        }
+        // the settled look at once; scrolling that is still under way refines it frame by frame
+        showSelected();
         scrollToCurrent();
     }
 

@@ -1,7 +1,9 @@
 package com.cyteza.app.patient.module.main.util;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.qiniu.android.common.FixedZone;
 import com.qiniu.android.http.ResponseInfo;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UploadManager;
 
@@ -30,6 +32,14 @@ public class QiNiuUtil {
      * One UploadManager is shared by every call.
      */
     private static UploadManager uploadManager = new UploadManager();
+
+    /**
+     * 把上传地址换成 host（如本机的上传替身 "127.0.0.1:8080"），不再用七牛的默认区域
+     */
+    public static void setUpHost(String host) {
+        uploadManager = new UploadManager(new Configuration.Builder().useHttps(false)
+                .zone(new FixedZone(new String[]{host})).build());
+    }
 
     public static void uploadFile(final List<LocalMedia> pathList, final String token, final QiNiuCallback qiNiuCallback) {
         final List<String> resultPathList = new ArrayList<>();

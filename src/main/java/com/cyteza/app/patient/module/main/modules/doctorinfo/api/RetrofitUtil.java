@@ -13,6 +13,14 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 public class RetrofitUtil {
+    /**
+     * 第二个后端的地址；setBaseUrl 可以换成别的地址（如本机的后端替身）
+     */
+    private static String baseUrl = "https://api.app.example/";
+
+    public static void setBaseUrl(String url) {
+        baseUrl = url.endsWith("/") ? url : url + "/";
+    }
 
     /**
      * This builds a new OkHttpClient and Retrofit on every call. Nothing is cached.
@@ -28,7 +36,7 @@ public class RetrofitUtil {
 //这里采用的是Java的建造者设计模式，retrofit = new Retrofit.Builder中的Builder是Retrofit的静态内部类。
         Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("https://api.app.example/")
+                .baseUrl(baseUrl)
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -1,0 +1,166 @@
+package com.cyteza.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyteza.app.common.net.NetConfig;
+import com.cyteza.app.common.ui.dialog.BaseDialog;
+import com.cyteza.app.common.util.AppActivityManager;
+import com.cyteza.app.patient.SplashActivity;
+import com.cyteza.app.patient.module.main.util.QiNiuUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Base of the app's tests: the real application class (from the manifest) runs on Robolectric,
+ * the backend stand-in runs on this machine and the app is pointed at it. Activities that the app
+ * starts are created by {@link #next()}, as the system would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() {
+        server = BackendServer.start(0);
+        pointAppAt(server.url());
+    }
+
+    @After
+    public void stopBackend() {
+        AppActivityManager.getInstance().popAllActivity();
+        server.stop();
+    }
+
+    /** The settings that point the app's three hosts at one server. */
+    public static void pointAppAt(String url) {
+        NetConfig.getInstance().setRequestUrl(url);
+        QiNiuUtil.setUpHost(url.replaceFirst("^https?://", ""));
+    }
+
+    /** The launcher intent, as the home screen sends it. */
+    public static SplashActivity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    }
+
+    /** Runs what is due on the main looper, advancing its clock by ms. */
+    public static void advance(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    /** Lets time pass (the app's timers and the server's answers) until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            advance(100);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Creates the activity that the app started last, with its intent, and brings it up. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The intent of the activity the app started last, without creating it. */
+    public static Intent nextIntent() {
+        return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /** The dialog fragment (BaseDialog) that an activity shows now, or null. */
+    public static BaseDialog dialogOf(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BaseDialog && f.isAdded() && ((BaseDialog) f).getDialog() != null
+                    && ((BaseDialog) f).getDialog().isShowing()) {
+                return (BaseDialog) f;
+            }
+        }
+        return null;
+    }
+
+    /** Every text a view tree shows, one per line. */
+    public static String texts(View root) {
+        StringBuilder sb = new StringBuilder();
+        collect(root, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append(((TextView) v).getText()).append('\n');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Taps the visible view that shows exactly this text. */
+    public static void click(View root, String text) {
+        List<View> found = new ArrayList<>();
+        find(root, text, found);
+        if (found.isEmpty()) {
+            throw new AssertionError("no view shows \"" + text + "\" in:\n" + texts(root));
+        }
+        found.get(0).performClick();
+    }
+
+    private static void find(View v, String text, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                find(((ViewGroup) v).getChildAt(i), text, out);
+            }
+        }
+    }
+}
