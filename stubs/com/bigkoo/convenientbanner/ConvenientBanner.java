@@ -122,7 +122,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
                 }
             }
         });
-        addView(pager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        addView(pager, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         indicatorLayout = new LinearLayout(context);
         indicatorLayout.setOrientation(LinearLayout.HORIZONTAL);
