@@ -147,6 +147,12 @@ final class Accounts {
             user.put("level", "0");
             if (areaName != null && !areaName.isEmpty()) user.put("city", areaName);
             store.insert("customers", user);
+            // 就诊人列表的第一位是“本人”，随账号一起建好，实名认证和改资料时同步
+            JSONObject self = new JSONObject(true);
+            self.put("user_id", user.getString("id"));
+            self.put("relation", "本人");
+            self.put("name", "");
+            store.insert("patients", self);
         }
         return session(user, created);
     }

@@ -25,7 +25,6 @@ import static backend.Store.Reply;
 import static backend.Store.eq;
 import static backend.Store.intOf;
 import static backend.Store.num;
-import static backend.Store.str;
 
 /**
  * 路由表里的特例（商城之外）：账号、启动配置、首页聚合、内容、直播、医生与工作室、就诊人与档案、
@@ -106,6 +105,7 @@ final class Api {
             }
             if (c.s("avatar") != null) c.user.put("avatar", s.fileUrl(c.s("avatar")));
             c.user.put("updated_at", Store.now());
+            syncSelfPatient(c);
             return customer(c);
         });
         // 实名认证：姓名和身份证号，性别、生日从身份证号取
@@ -117,6 +117,7 @@ final class Api {
             c.user.put("birthday", id.substring(6, 10) + "-" + id.substring(10, 12) + "-" + id.substring(12, 14));
             c.user.put("gender", (id.charAt(16) - '0') % 2 == 1 ? "男" : "女");
             if ("0".equals(c.user.getString("level"))) c.user.put("level", "1");
+            syncSelfPatient(c);
             JSONObject o = new JSONObject(true);
             o.put("name", name);
             o.put("idNumber", id);
@@ -146,6 +147,17 @@ final class Api {
         for (String f : fields) if (u.getString(f) != null && !u.getString(f).isEmpty()) filled++;
         o.put("perfection", filled * 100 / fields.length);
         return o;
+    }
+
+    /** 账号资料同步到“本人”就诊人 */
+    static void syncSelfPatient(Ctx c) {
+        JSONObject self = first(c.store().where("patients", p -> eq(p.get("user_id"), c.uid()) && eq(p.get("relation"), "本人")));
+        if (self == null) return;
+        String[][] map = {{"name", "name"}, {"gender", "gender"}, {"birthday", "birthday"}, {"height", "height"}, {"weight", "weight"},
+                {"bloodType", "blood_type"}, {"nation", "nation"}, {"maritalStatus", "marital_status"}, {"province", "province"},
+                {"city", "city"}, {"avatar", "avatar"}};
+        for (String[] m : map) if (c.user.get(m[0]) != null) self.put(m[1], c.user.get(m[0]));
+        self.put("updated_at", Store.now());
     }
 
     static String age(String birthday) {
@@ -213,7 +225,7 @@ final class Api {
         o.put("title", cfg.getString("launch_title"));
         o.put("sms_time_out", Accounts.CODE_TTL);
         // version 是 app 版本号乘 10；低于最新版提示升级（upgrade），低于最低版强制升级（up）
-        long version = c.s("version") == null ? Long.MAX_VALUE : Long.parseLong(c.s("version"));
+        long version = c.s("version") == null ? Long.MAX_VALUE : (long) num(c.s("version"));
         long latest = cfg.getLongValue("latest_version");
         o.put("upgrade", version < latest);
         o.put("up", version < cfg.getLongValue("min_version"));
@@ -810,6 +822,12 @@ final class Api {
     // ================================================================ 就诊人、病情档案、健康史
 
     private static void patients(BackendServer s) {
+        // 就诊人列表：“本人”在第一位，其余按添加顺序
+        s.on("GET", "/patients", c -> {
+            List<JSONObject> rows = c.store().mine("patients", c.uid());
+            rows.sort(Comparator.comparing((JSONObject p) -> !eq(p.get("relation"), "本人")).thenComparingInt(p -> intOf(p.get("id"), 0)));
+            return Store.page(rows.stream().map(Store::out).collect(Collectors.toList()), c.p);
+        });
         s.on("GET", "/patients/{patientId}", c -> {
             JSONObject p = c.server().own(c, "patients", "patientId");
             JSONObject o = Store.out(p);
@@ -888,6 +906,7 @@ final class Api {
         for (String k : new String[]{"monitor_advise", "medication_advise", "further_consultation_advise"}) notice.put(k, new JSONArray());
         o.put("notice", notice);
         o.put("advice", a.get("advice") == null ? new JSONArray() : a.get("advice"));
+        a.put("advice_read", true);
         // 旧的“病例档案”页面读的字段
         o.put("visit_date", a.get("visit_date"));
         o.put("is_open", a.get("is_open"));
@@ -929,7 +948,7 @@ final class Api {
     static JSONObject upsert(Ctx c, String col) {
         JSONObject r = first(c.store().mine(col, c.uid()));
         if (r == null) return c.server().create(c, col);
-        for (Map.Entry<String, String> e : c.p.entrySet()) r.put(e.getKey(), e.getValue());
+        for (Map.Entry<String, String> e : c.p.entrySet()) if (BackendServer.writable(e.getKey())) r.put(e.getKey(), e.getValue());
         r.put("updated_at", Store.now());
         return Store.out(r);
     }
@@ -1044,7 +1063,12 @@ final class Api {
             return null;
         });
         s.on("GET", "/signList", c -> s.list(c, "signs", null));
-        s.on("GET", "/points/list", c -> s.list(c, "pointsLog", null));
+        // 健康豆明细：type 为 increase/decrease（空为全部），date 是某月 1 号（如 2024-3-01），按月过滤
+        s.on("GET", "/points/list", c -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})-(\\d{1,2})").matcher(c.s("date", ""));
+            if (m.find()) c.p.put("date", String.format("%s-%02d", m.group(1), Integer.parseInt(m.group(2))));
+            return s.list(c, "pointsLog", null);
+        });
     }
 
     /** 饮食：按日期合并早餐、午餐、晚餐、加餐（time 为 1-4），照片保持上传的 key（app 自己拼 CDN 地址） */
@@ -1225,7 +1249,7 @@ final class Api {
         base.put("user_id", c.uid());
         base.put("real_name", c.user.get("name"));
         JSONObject basic = first(c.store().mine("healthBasic", c.uid()));
-        if (basic != null) base.putAll(Store.out(basic));
+        if (basic != null) Store.merge(base, Store.out(basic));
         base.put("health_file_status", basic == null ? "0" : "1");
         JSONObject o = new JSONObject(true);
         o.put("base_info", base);
@@ -1302,7 +1326,7 @@ final class Api {
 
     static void addBeans(Ctx c, int points, String desc) {
         c.user.put("beans", intOf(c.user.get("beans"), 0) + points);
-        insertMine(c, "pointsLog", "date", Store.now(), "points", (points >= 0 ? "+" : "") + points, "desc", desc, "type", points >= 0 ? "1" : "2");
+        insertMine(c, "pointsLog", "date", Store.now(), "points", (points >= 0 ? "+" : "") + points, "desc", desc, "type", points >= 0 ? "increase" : "decrease");
     }
 
     /** 签到首页：健康豆、连续天数、提醒开关、今天是否签到、任务完成情况、本周七天的签到 */

@@ -51,11 +51,13 @@ import static backend.Store.Reply;
  * 不依赖 android.*，可在测试 JVM 里启动，也可用 main 单独运行。
  */
 public final class BackendServer {
-    /** 不需要登录就能调的接口（启动页、登录页、找回密码、上传与静态文件） */
+    /**
+     * 不需要登录就能调的接口：启动页（/img）、登录页、找回密码。七牛上传（凭上传令牌）和
+     * /files、/static、/h5 下的文件与网页在鉴权之前处理，也不需要登录。
+     */
     private static final List<String> OPEN = Arrays.asList(
             "POST /img", "POST /verificationCodes", "POST /verificationCodesVerify", "POST /users",
-            "POST /authorizations", "POST /phoneInLibrary", "POST /getPassword", "POST /",
-            "POST /qiniu/upload", "GET /files/", "GET /static/", "GET /h5/");
+            "POST /authorizations", "POST /phoneInLibrary", "POST /getPassword");
 
     final Store store = new Store();
     final Accounts accounts = new Accounts(store);
@@ -122,20 +124,26 @@ public final class BackendServer {
         Thread.currentThread().join();
     }
 
+    /** 种子文件：系统属性 backend.seed，默认 stubs/backend/seed.json（相对工作目录），找不到时用类路径上的 /backend/seed.json */
     private void loadSeed() {
         String prop = System.getProperty("backend.seed", "stubs/backend/seed.json");
-        Path p = Paths.get(prop);
         try {
-            if (!Files.exists(p) && BackendServer.class.getResource("/backend/seed.json") != null) {
-                p = Paths.get(BackendServer.class.getResource("/backend/seed.json").toURI());
-            }
+            String text = null;
+            Path p = Paths.get(prop);
             if (Files.exists(p)) {
-                store.loadSeed(p, base);
+                text = new String(Files.readAllBytes(p), StandardCharsets.UTF_8);
+            } else {
+                try (InputStream in = BackendServer.class.getResourceAsStream("/backend/seed.json")) {
+                    if (in != null) text = new String(readAll(in), StandardCharsets.UTF_8);
+                }
+            }
+            if (text != null) {
+                store.loadSeed(text, base);
             } else {
                 System.out.println("[backend] seed file not found: " + prop + " (starting empty)");
             }
         } catch (Exception e) {
-            throw new IllegalStateException("backend: bad seed file " + p, e);
+            throw new IllegalStateException("backend: bad seed file " + prop, e);
         }
     }
 
@@ -252,13 +260,15 @@ public final class BackendServer {
             status = 500;
             sendJson(ex, 500, envelope(500, "服务器内部错误", null, null), null);
         }
-        System.out.println("[backend] " + method + " " + path + " -> " + status);
+        System.out.println("[backend] " + method + " " + decode(path) + " -> " + status);
         ex.close();
     }
 
     private int api(HttpExchange ex, String method, String rawPath, String ctype, byte[] body) throws IOException {
         Map<String, String> params = new LinkedHashMap<>();
-        parseForm(ex.getRequestURI().getRawQuery(), params);
+        // 查询串里的 '+' 按字面处理（OkHttp 把空格编成 %20，app 拼 URL 时不转义值里的 '+'）
+        String query = ex.getRequestURI().getRawQuery();
+        parseForm(query == null ? null : query.replace("+", "%2B"), params);
         if (ctype.startsWith("application/json") && body.length > 0) {
             JSONObject j = JSON.parseObject(new String(body, StandardCharsets.UTF_8));
             for (String k : j.keySet()) params.put(k, j.getString(k));
@@ -302,12 +312,7 @@ public final class BackendServer {
     }
 
     private static boolean isOpen(String method, String path) {
-        for (String o : OPEN) {
-            String[] mp = o.split(" ", 2);
-            if (!mp[0].equals(method)) continue;
-            if (mp[1].endsWith("/") && mp[1].length() > 1 ? path.startsWith(mp[1]) : path.equals(mp[1])) return true;
-        }
-        return false;
+        return OPEN.contains(method + " " + path);
     }
 
     private static String envelope(int status, String message, Object data, Object meta) {
@@ -369,7 +374,7 @@ public final class BackendServer {
     /** 新增：表单字段加上 user_id，id 和时间戳由存储分配；返回存下的记录 */
     JSONObject create(Ctx c, String col) {
         JSONObject rec = new JSONObject(true);
-        for (Map.Entry<String, String> e : c.p.entrySet()) if (!e.getKey().equals("id")) rec.put(e.getKey(), e.getValue());
+        for (Map.Entry<String, String> e : c.p.entrySet()) if (writable(e.getKey())) rec.put(e.getKey(), e.getValue());
         rec.put("user_id", c.uid());
         return Store.out(store.insert(col, rec));
     }
@@ -378,10 +383,15 @@ public final class BackendServer {
     JSONObject update(Ctx c, String col, String idParam) {
         JSONObject r = own(c, col, idParam);
         for (Map.Entry<String, String> e : c.p.entrySet()) {
-            if (!e.getKey().equals(idParam) && !e.getKey().equals("id")) r.put(e.getKey(), e.getValue());
+            if (!e.getKey().equals(idParam) && writable(e.getKey())) r.put(e.getKey(), e.getValue());
         }
         r.put("updated_at", Store.now());
         return Store.out(r);
+    }
+
+    /** 表单不能改的字段：id、归属、时间戳、内部键 */
+    static boolean writable(String k) {
+        return !k.equals("id") && !k.equals("user_id") && !k.equals("created_at") && !k.equals("updated_at") && !k.startsWith("_");
     }
 
     Object delete(Ctx c, String col, String idParam) {

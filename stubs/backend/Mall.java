@@ -19,7 +19,6 @@ import java.util.stream.Collectors;
 
 import backend.BackendServer.Ctx;
 import static backend.Store.ApiError;
-import static backend.Store.Reply;
 import static backend.Store.eq;
 import static backend.Store.intOf;
 import static backend.Store.money;
@@ -406,11 +405,13 @@ final class Mall {
         o.put("spec_item_name", spec == null ? "" : spec.get("spec_item_name"));
         o.put("goods_price", money(price));
 
-        // 收货地址：指定的、订单上已有的、或最近添加的
+        // 收货地址：指定的、订单上已有的、或最近添加的；虚拟商品（惠点、会员）不需要
         JSONObject addr = null;
-        if (c.s("addressId") != null) addr = c.server().own(c, "addresses", "addressId");
-        else if (o.get("address_id") != null) addr = st.find("addresses", o.get("address_id"));
-        if (addr == null) addr = Api.first(Api.sortedMine(c, "addresses"));
+        if (real) {
+            if (c.s("addressId") != null) addr = c.server().own(c, "addresses", "addressId");
+            else if (o.get("address_id") != null) addr = st.find("addresses", o.get("address_id"));
+            if (addr == null) addr = Api.first(Api.sortedMine(c, "addresses"));
+        }
         if (addr != null) {
             JSONObject a = address(c, addr);
             o.put("address_id", addr.get("id"));

@@ -4,9 +4,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,9 +61,8 @@ final class Store {
     /**
      * 读种子文件。字符串里的 {base} 换成本服务的地址，customers 里的明文 password 换成摘要。
      */
-    void loadSeed(Path file, String base) throws Exception {
-        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).replace("{base}", base);
-        JSONObject seed = JSON.parseObject(text);
+    void loadSeed(String text, String base) {
+        JSONObject seed = JSON.parseObject(text.replace("{base}", base));
         for (String name : seed.keySet()) {
             if (name.startsWith("_")) continue;
             if ("config".equals(name)) {
@@ -152,7 +148,7 @@ final class Store {
             String nk = norm(k);
             if (v == null || v.isEmpty() || NOT_FILTERS.contains(nk)) continue;
             if (KEYWORDS.contains(nk)) {
-                out.removeIf(r -> !r.toJSONString().contains(v));
+                out.removeIf(r -> !out(r).toJSONString().contains(v));
                 continue;
             }
             if (nk.equals("year") || nk.equals("month") || nk.equals("day")) {
@@ -163,12 +159,15 @@ final class Store {
             }
             if (out.stream().noneMatch(r -> key(r, k) != null)) continue;
             Set<String> any = new HashSet<>(Arrays.asList(v.split(",")));
+            // 日期字段可按前缀过滤，如 date=2024-03 匹配 2024-03 月内的记录
+            boolean datePrefix = v.matches("\\d{4}(-\\d{2}){0,2}");
             out.removeIf(r -> {
                 Object f = get(r, k);
                 if (f instanceof JSONArray) {
                     for (Object x : (JSONArray) f) if (any.contains(String.valueOf(x))) return false;
                     return true;
                 }
+                if (f != null && datePrefix && String.valueOf(f).startsWith(v)) return false;
                 return f == null || !any.contains(String.valueOf(f));
             });
         }
@@ -240,11 +239,6 @@ final class Store {
         return rk == null ? null : r.get(rk);
     }
 
-    static String str(JSONObject r, String k) {
-        Object v = get(r, k);
-        return v == null ? null : String.valueOf(v);
-    }
-
     static boolean eq(Object a, Object b) {
         return a != null && b != null && String.valueOf(a).equals(String.valueOf(b));
     }
@@ -277,6 +271,15 @@ final class Store {
         if (key(o, k) == null) o.put(k, v);
     }
 
+    /** 把 src 的字段并入 target：同一字段（宽松匹配）以 src 为准 */
+    static void merge(JSONObject target, JSONObject src) {
+        for (Map.Entry<String, Object> e : src.entrySet()) {
+            String old = key(target, e.getKey());
+            if (old != null) target.remove(old);
+            target.put(e.getKey(), e.getValue());
+        }
+    }
+
     /** 输出用的副本：去掉内部键 */
     static JSONObject out(JSONObject r) {
         if (r == null) return null;
@@ -300,6 +303,7 @@ final class Store {
 
     /** 业务错误：以 status_code/message 返回给 app */
     static final class ApiError extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final int code;
 
         ApiError(int code, String message) {

@@ -7,10 +7,12 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.cyteza.app.common.AppConfig;
 import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.ui.dialog.AlertDialog;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
 import com.cyteza.app.common.util.AppActivityManager;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 
 /**
  * 患者主模块：保存 Application，并提供登录失效时的提示框。
@@ -30,6 +32,7 @@ public class MainApplication {
 
     public static void onCreate(Application application) {
         MainApplication.getInstance().application = application;
+        AppConfig.getInstance().className.setHomeActivity(HomeActivity.class.getName());
     }
 
     public Application getApplication() {

@@ -31,50 +31,59 @@ public class MoneyValueFilter extends DigitsKeyListener {
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        // 先按数字/小数点过滤
+        // 先按数字/小数点过滤（只允许一个小数点）
         CharSequence out = super.filter(source, start, end, dest, dstart, dend);
         if (out != null) {
             source = out;
             start = 0;
             end = out.length();
         }
-
-        int len = end - start;
+        final String original = source.subSequence(start, end).toString();
+        String insert = original;
         // 删除时不处理
-        if (len == 0) {
-            return source;
+        if (insert.length() == 0) {
+            return out;
         }
 
-        // 以小数点开头时自动补 0
-        if (source.toString().equals(POINTER) && dstart == 0) {
-            return "0.";
+        // 不允许小数时去掉小数点
+        if (digits <= 0 && insert.contains(POINTER)) {
+            insert = insert.replace(POINTER, "");
         }
 
-        // 不允许输入小数时，去掉小数点
-        if (digits <= 0 && source.toString().contains(POINTER)) {
-            return "";
+        // 以小数点开头时补 0，例如输入 ".5" 得到 "0.5"
+        if (dstart == 0 && insert.startsWith(POINTER)) {
+            insert = "0" + insert;
         }
 
-        int dlen = dest.length();
-        // 小数点之后的位数超过限制时不接受输入
-        for (int i = 0; i < dstart; i++) {
-            if (dest.charAt(i) == '.') {
-                // 插入位置在小数点之后
-                return (dlen - (i + 1) + len > digits) ? "" : new StringBuilder(source.subSequence(start, end));
-            }
-        }
-
-        // 在小数点之前插入时，插入后小数位也不能超限
-        for (int i = start; i < end; ++i) {
-            if (source.charAt(i) == '.') {
-                if ((dlen - dend) + (end - (i + 1)) > digits) {
-                    return "";
-                } else {
-                    break;
+        // 输入后的完整内容，小数位超出时从本次输入的末尾截掉，例如 1 位小数时粘贴 "12.34" 得到 "12.3"
+        String result = dest.subSequence(0, dstart) + insert + dest.subSequence(dend, dest.length());
+        int point = result.indexOf(POINTER);
+        if (point >= 0) {
+            int excess = result.length() - point - 1 - digits;
+            if (excess > 0) {
+                // 本次输入中位于小数点之后的字符数
+                int insertPoint = insert.indexOf(POINTER);
+                if (insertPoint < 0 && dstart <= point) {
+                    // 在小数点之前输入，不改变小数位数
+                    return accept(out, original, insert);
                 }
+                int afterPoint = insertPoint >= 0 ? insert.length() - insertPoint - 1 : insert.length();
+                if (afterPoint < excess) {
+                    return "";
+                }
+                insert = insert.substring(0, insert.length() - excess);
             }
         }
+        return accept(out, original, insert);
+    }
 
-        return new StringBuilder(source.subSequence(start, end));
+    /**
+     * 内容没有变化时返回 null（按原样接受，保留输入法的样式），否则返回修改后的内容
+     */
+    private static CharSequence accept(CharSequence filtered, String original, String insert) {
+        if (insert.equals(original)) {
+            return filtered;
+        }
+        return insert;
     }
 }

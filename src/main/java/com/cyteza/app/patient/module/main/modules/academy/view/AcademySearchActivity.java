@@ -14,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.cyteza.app.common.base.ViewBinding;
 import com.cyteza.app.common.basemvp.MVPBaseActivity;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.cyteza.app.patient.module.main.R;
+import com.cyteza.app.patient.module.main.databinding.PmainActivityAcademySearchBinding;
 import com.cyteza.app.patient.module.main.entity.response.LivePatientGetResponse;
 import com.cyteza.app.patient.module.main.modules.academy.adapter.AcademyHomeAdapter;
 import com.cyteza.app.patient.module.main.modules.academy.contract.AcademyHomeContract;
@@ -36,6 +38,11 @@ import java.util.ArrayList;
 public class AcademySearchActivity extends MVPBaseActivity<AcademyHomeContract.View, AcademyHomeContract.Presenter, AcademyHomePresenter>
         implements AcademyHomeContract.View {
 
+    /**
+     * 由 BaseActivity 按 @ViewBinding 创建并设为页面内容
+     */
+    @ViewBinding
+    PmainActivityAcademySearchBinding binding;
     EditText searchEdit;
     TextView cancelBtn;
     RecyclerView recyclerView;
@@ -58,11 +65,10 @@ public class AcademySearchActivity extends MVPBaseActivity<AcademyHomeContract.V
     @Override
     protected void viewInit() {
         super.viewInit();
-        setContentView(R.layout.pmain_activity_academy_search);
-        searchEdit = findViewById(R.id.searchEdit);
-        cancelBtn = findViewById(R.id.cancelBtn);
-        recyclerView = findViewById(R.id.recyclerView);
-        refreshLayout = findViewById(R.id.refreshLayout);
+        searchEdit = binding.searchEdit;
+        cancelBtn = binding.cancelBtn;
+        recyclerView = binding.recyclerView;
+        refreshLayout = binding.refreshLayout;
         ImmersionBarUtils.titleWhite(this);
 
         initRecyclerView();

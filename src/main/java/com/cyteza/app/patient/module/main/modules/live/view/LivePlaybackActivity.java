@@ -261,7 +261,7 @@ public class LivePlaybackActivity extends MVPBaseActivity<LivePlaybackContract.V
             // For example, a stored path "pages/live" and liveId "42" give
             // "pages/live?live_id=42".
             req.path = String.format("%s?live_id=%s", xiaochengxuLive, liveId);                 // 拉起小程序页面的带参路径
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 打开正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 打开正式版
             wxapi.sendReq(req);
         }
     }

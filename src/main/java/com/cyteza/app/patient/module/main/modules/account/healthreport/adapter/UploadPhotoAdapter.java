@@ -2,6 +2,7 @@ package com.cyteza.app.patient.module.main.modules.account.healthreport.adapter;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -23,6 +24,10 @@ public class UploadPhotoAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
      * rebound.
      */
     boolean editable = true;
+    /**
+     * false hides the add-photo slot while the grid is not editable.
+     */
+    boolean addable = true;
 
     public UploadPhotoAdapter() {
         super(R.layout.pmain_item_upload_photo);
@@ -46,6 +51,7 @@ public class UploadPhotoAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
             // placeholder.
             helper.setGone(R.id.deleteLayout, false)
                     .addOnClickListener(R.id.fileImageView);
+            helper.itemView.setVisibility(editable || addable ? View.VISIBLE : View.GONE);
             options.placeholder(R.drawable.pmain_me_btn_report_upload_photo);
         }
 
@@ -58,5 +64,9 @@ public class UploadPhotoAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHol
 
     public void setEditable(boolean editable) {
         this.editable = editable;
+    }
+
+    public void setAddable(boolean addable) {
+        this.addable = addable;
     }
 }

@@ -59,6 +59,7 @@ public class VideoDetailActivity extends MVPBaseActivity<VideoDetailContract.Vie
     boolean autoPlay = false;
     boolean isOpen = false;
 
+    ViewGroup videoLayout;
     @BindView(R2.id.videoRecyclerView)
     RecyclerView videoRecyclerView;
     @BindView(R2.id.refreshLayout)

@@ -21,10 +21,12 @@ import com.cyteza.app.common.util.Common;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.entity.response.GoodsDetailGetResponse;
+import com.cyteza.app.patient.module.main.entity.response.MemberLevelInfoBean;
 import com.cyteza.app.patient.module.main.modules.account.home.view.members.contract.MembersContract;
 import com.cyteza.app.patient.module.main.modules.account.home.view.members.presenter.MembersPresenter;
 
 import java.io.File;
+import java.util.List;
 
 /**
  * 会员购买
@@ -52,6 +54,13 @@ public class MembersActivity extends MVPBaseActivity<MembersContract.View, Membe
      */
     public static void action(Context context) {
         Common.toActivity(context, MembersActivity.class);
+    }
+
+    /**
+     * 续费、升级入口：本页面不区分方式，与 action(Context) 相同
+     */
+    public static void action(Context context, String type, List<MemberLevelInfoBean> list) {
+        action(context);
     }
 
     @Override

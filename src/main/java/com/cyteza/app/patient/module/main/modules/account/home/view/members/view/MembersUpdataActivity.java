@@ -143,7 +143,6 @@ public class MembersUpdataActivity extends MVPBaseActivity<MembersContract.View,
         }
     }
 
-    @Override
     public void getLevelUpdataSuccess(LevelUpdataGetResponse response) {
 
     }
