@@ -17,6 +17,7 @@ import com.cyteza.app.common.net.NetConfig;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
 import com.cyteza.app.common.util.AppActivityManager;
 import com.cyteza.app.patient.SplashActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.api.RetrofitUtil;
 import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 
 import org.junit.After;
@@ -57,6 +58,7 @@ public abstract class AppTest {
     /** The settings that point the app's three hosts at one server. */
     public static void pointAppAt(String url) {
         NetConfig.getInstance().setRequestUrl(url);
+        RetrofitUtil.setBaseUrl(url);
         QiNiuUtil.setUpHost(url.replaceFirst("^https?://", ""));
     }
 
@@ -108,6 +110,40 @@ public abstract class AppTest {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
     }
 
+    /**
+     * Hands a finished child's result to the activity that started it for a result, as the
+     * system does when the child closes.
+     */
+    public static void deliverResult(Activity parent, Activity child) {
+        Intent started = shadowOf(parent).peekNextStartedActivityForResult() != null
+                ? shadowOf(parent).getNextStartedActivityForResult().intent : child.getIntent();
+        shadowOf(parent).receiveResult(started, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    /**
+     * Logs in from the program's start with the SMS code, as a user does: the launcher, the
+     * privacy dialog, the launch page, the login screen, the code screen. Returns the screen that
+     * the login leads to (the home screen).
+     */
+    public <T extends Activity> T loginFromStart(String phone) {
+        launch();
+        click(((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "同意");
+        waitFor("the login screen", () -> nextIntent() != null);
+        com.cyteza.app.common.login.modules.login.view.LoginActivity login = next();
+        View root = login.getWindow().getDecorView();
+        ((TextView) login.findViewById(com.cyteza.app.common.login.R.id.phoneNumEdit)).setText(phone);
+        tap(login.findViewById(com.cyteza.app.common.login.R.id.img_agree));
+        click(root, "获取验证码");
+        waitFor("the code screen", () -> nextIntent() != null);
+        Activity code = next();
+        ((TextView) code.findViewById(com.cyteza.app.common.login.R.id.codeEdit)).setText(server.lastCode(phone));
+        click(code.getWindow().getDecorView(), "确定");
+        waitFor("the login answer", code::isFinishing);
+        deliverResult(login, code);
+        advance(0);
+        return next();
+    }
+
     /** The dialog fragment (BaseDialog) that an activity shows now, or null. */
     public static BaseDialog dialogOf(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -147,7 +183,16 @@ public abstract class AppTest {
         if (found.isEmpty()) {
             throw new AssertionError("no view shows \"" + text + "\" in:\n" + texts(root));
         }
-        found.get(0).performClick();
+        tap(found.get(0));
+    }
+
+    /** Taps a view as a finger does: only an enabled view takes it; what it posts then runs. */
+    public static void tap(View view) {
+        if (!view.isEnabled()) {
+            throw new AssertionError("the view is disabled: " + view);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void find(View v, String text, List<View> out) {
