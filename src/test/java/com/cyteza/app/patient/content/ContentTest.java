@@ -1,0 +1,67 @@
+package com.cyteza.app.patient.content;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyteza.app.AppTest;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Helpers of the content and live tests: the demo account (certified in seed.json) logs in from
+ * the start, and list rows are tapped by the text they show.
+ */
+public abstract class ContentTest extends AppTest {
+
+    /** The home screen after the demo account's SMS login from the launcher. */
+    protected HomeActivity home() {
+        return loginFromStart("13800138000");
+    }
+
+    /** Taps the list row (the RecyclerView child) that shows this text, once the list shows it. */
+    public static void tapItem(View root, String text) {
+        waitFor("a row showing " + text, () -> find(root, text) != null);
+        View v = find(root, text);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    /** The visible TextView that shows exactly this text, or null. */
+    public static TextView find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The activity the app starts next, once it has asked for it. */
+    protected static <T extends android.app.Activity> T started(String what) {
+        waitFor(what, () -> nextIntent() != null);
+        return next();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected static String shown(android.app.Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+}
