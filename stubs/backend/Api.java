@@ -527,7 +527,7 @@ final class Api {
 
     /**
      * POST /live/room/{liveId}：进直播间前的检查。1400 要密码、1401 密码错、1403 需付费（付费直播的
-     * 订单都是未支付的，支付替身不回成功）、1402 仅工作室会员可看。通过后记为观众，给播放地址。
+     * 订单都是未支付的，支付替身不回成功）、1402 仅工作室会员可看（limits 5~7，即 V1~V3）。通过后记为观众，给播放地址。
      */
     static JSONObject enterRoom(Ctx c) {
         JSONObject l = liveOf(c);
@@ -540,7 +540,7 @@ final class Api {
                 && eq(o.get("live_id"), l.get("id")) && intOf(o.get("pay_status"), 0) == 1).isEmpty()) {
             throw new ApiError(1403, "该直播需要付费观看");
         }
-        if (intOf(l.get("limits"), 0) == 3 && !isStudioVip(c, l.get("doctor_studio_id"))) {
+        if (intOf(l.get("limits"), 0) >= 5 && !isStudioVip(c, l.get("doctor_studio_id"))) {
             throw new ApiError(1402, "该直播仅限工作室会员观看，是否前往工作室加入会员？");
         }
         if (c.store().where("liveViewers", v -> eq(v.get("user_id"), c.uid()) && eq(v.get("live_id"), l.get("id"))).isEmpty()) {

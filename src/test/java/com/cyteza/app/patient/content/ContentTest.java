@@ -22,14 +22,28 @@ public abstract class ContentTest extends AppTest {
         return loginFromStart("13800138000");
     }
 
-    /** Taps the list row (the RecyclerView child) that shows this text, once the list shows it. */
+    /**
+     * Taps the list row (the RecyclerView child) that shows this text, once the list shows it;
+     * lists are scrolled down, as a finger does, until the row comes into view.
+     */
     public static void tapItem(View root, String text) {
-        waitFor("a row showing " + text, () -> find(root, text) != null);
+        waitFor("a row showing " + text, () -> find(root, text) != null || scroll(root) && false);
         View v = find(root, text);
         while (!(v.getParent() instanceof RecyclerView)) {
             v = (View) v.getParent();
         }
         tap(v);
+    }
+
+    private static boolean scroll(View v) {
+        if (v instanceof RecyclerView && v.getVisibility() == View.VISIBLE) {
+            v.scrollBy(0, v.getHeight() / 2);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                scroll(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return true;
     }
 
     /** The visible TextView that shows exactly this text, or null. */

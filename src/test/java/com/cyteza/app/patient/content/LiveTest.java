@@ -1,12 +1,23 @@
 package com.cyteza.app.patient.content;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.cyteza.app.common.ui.MyDialog;
+import com.cyteza.app.common.ui.dialog.BaseDialog;
 
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.academy.view.AcademyActivity;
 import com.cyteza.app.patient.module.main.modules.live.view.LiveNoticeActivity;
+import com.cyteza.app.patient.module.main.modules.live.view.LivePlaybackActivity;
+import com.cyteza.app.patient.module.main.modules.studio.view.StudioMainPageV2Activity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J25–J34: the academy's live list, the live screens, gifts, 惠点 and the wallet.
@@ -34,5 +45,55 @@ public class LiveTest extends ContentTest {
         String s = shown(notice);
         assertTrue(s, s.contains("直播预告") && s.contains("李秀英") && s.contains("2030-01-15 19:30:00"));
         assertTrue(s, s.contains("后开始直播"));
+    }
+
+    /** Taps the live that shows this title in the academy's list. */
+    private AcademyActivity openLive(String title) {
+        AcademyActivity academy = academy();
+        tapItem(academy.getWindow().getDecorView(), title);
+        return academy;
+    }
+
+    private static Dialog passwordDialog(Dialog previous) {
+        waitFor("the password dialog", () -> ShadowDialog.getLatestDialog() instanceof MyDialog
+                && ShadowDialog.getLatestDialog() != previous && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void replayPlaysWithGoodsAndFollow() {
+        openLive("糖尿病患者的运动指导");
+        LivePlaybackActivity replay = started("the replay");
+        String s = shown(replay);
+        assertTrue(s, s.contains("李秀英") && s.contains("直播间号：6") && s.contains("燕麦麸皮 500g"));
+        click(replay.getWindow().getDecorView(), "关注");
+        assertTrue(shown(replay).contains("已关注"));
+    }
+
+    @Test
+    public void passwordLiveAsksAgainAfterAWrongPassword() {
+        openLive("营养师教你科学减重");
+        Dialog first = passwordDialog(null);
+        assertTrue(texts(first.getWindow().getDecorView()).contains("该直播需要输入密码才能观看"));
+        ((EditText) first.findViewById(R.id.edit)).setText("1234");
+        click(first.getWindow().getDecorView(), "确定");
+        Dialog second = passwordDialog(first);
+        assertEquals("密码错误，请重新输入", toast());
+        ((EditText) second.findViewById(R.id.edit)).setText("8888");
+        click(second.getWindow().getDecorView(), "确定");
+        LivePlaybackActivity replay = started("the replay");
+        assertTrue(shown(replay).contains("刘芳"));
+    }
+
+    @Test
+    public void studioVipLiveOffersTheStudio() {
+        AcademyActivity academy = openLive("冠心病康复讲座（会员专享）");
+        waitFor("the VIP dialog", () -> dialogOf(academy) != null);
+        BaseDialog dialog = dialogOf(academy);
+        View root = dialog.getDialog().getWindow().getDecorView();
+        assertTrue(texts(root).contains("该直播仅限工作室会员观看，是否前往工作室加入会员？"));
+        click(root, "确定");
+        assertEquals(StudioMainPageV2Activity.class.getName(), nextIntent().getComponent().getClassName());
+        assertEquals("1", nextIntent().getStringExtra("STUDIO_ID"));
     }
 }
