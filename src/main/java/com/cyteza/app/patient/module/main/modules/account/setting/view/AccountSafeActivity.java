@@ -65,7 +65,7 @@ public class AccountSafeActivity extends MVPBaseActivity<AboutContract.View, Abo
         if (LoginUtil.isLogin(this)) {
             // On success the number is stored under TELEPHONE and also shown in tvPhone, so the
             // stored value and the label match.
-            RouterUtil.COMMON.getLoginProvider().bindPhoneNumber(this, "13000000000", new ILoginProvider.BindPhoneNumberCallback() {
+            RouterUtil.COMMON.getLoginProvider().bindPhoneNumber(this, Preferences.getValue("TELEPHONE"), new ILoginProvider.BindPhoneNumberCallback() {
                 @Override
                 public void bindPhoneNumberSuccess(String phoneNumber) {
                     Preferences.saveValue("TELEPHONE", phoneNumber);
