@@ -9,13 +9,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyteza.app.AppTest;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 
+import org.junit.After;
 import org.robolectric.shadows.ShadowToast;
+
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Helpers of the content and live tests: the demo account (certified in seed.json) logs in from
  * the start, and list rows are tapped by the text they show.
  */
 public abstract class ContentTest extends AppTest {
+
+    /**
+     * The screens' Rx timers (the live's viewer poll, the preview's countdown) run until the screen
+     * pauses, which a test's screens never do: they are stopped here, so that they don't call the
+     * next test's server.
+     */
+    @After
+    public void stopTimers() {
+        Schedulers.shutdown();
+        Schedulers.start();
+    }
 
     /** The home screen after the demo account's SMS login from the launcher. */
     protected HomeActivity home() {
@@ -44,6 +58,14 @@ public abstract class ContentTest extends AppTest {
             }
         }
         return true;
+    }
+
+    /** The nearest view around v (v included) with this id. */
+    public static View ancestor(View v, int id) {
+        while (v.getId() != id) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     /** The visible TextView that shows exactly this text, or null. */

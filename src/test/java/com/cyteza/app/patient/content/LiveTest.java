@@ -14,6 +14,10 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.academy.view.AcademyActivity;
 import com.cyteza.app.patient.module.main.modules.live.view.LiveNoticeActivity;
 import com.cyteza.app.patient.module.main.modules.live.view.LivePlaybackActivity;
+import com.cyteza.app.patient.module.main.modules.live.view.LivePlayerActivity;
+import com.cyteza.app.patient.module.main.modules.account.home.view.MyWalletActivity;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.modules.studio.view.StudioMainPageV2Activity;
 
 import org.junit.Test;
@@ -95,5 +99,70 @@ public class LiveTest extends ContentTest {
         click(root, "确定");
         assertEquals(StudioMainPageV2Activity.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals("1", nextIntent().getStringExtra("STUDIO_ID"));
+    }
+
+    private LivePlayerActivity player() {
+        openLive("高血压患者的日常管理");
+        return started("the live");
+    }
+
+    @Test
+    public void liveShowsViewersFromTheSecondHostAndFollows() {
+        LivePlayerActivity live = player();
+        String s = shown(live);
+        assertTrue(s, s.contains("王建国") && s.contains("直播间号：1") && s.contains("欧姆龙电子血压计 U10 上臂式"));
+        // the viewer count comes from GET /live/viewers/1 on the Retrofit host: 1530 and this viewer
+        waitFor("the viewer count", () -> shown(live).contains("1531人"));
+        click(live.getWindow().getDecorView(), "关注");
+        assertTrue(shown(live).contains("已关注"));
+    }
+
+    @Test
+    public void giftIsPaidWithHuidian() {
+        LivePlayerActivity live = player();
+        tap(live.findViewById(R.id.giftLayout));
+        waitFor("the balance", () -> dialogOf(live) != null && texts(dialogOf(live).getDialog().getWindow().getDecorView()).contains("余额：120惠点"));
+        View gifts = dialogOf(live).getDialog().getWindow().getDecorView();
+        waitFor("the gifts", () -> find(gifts, "爱心") != null);
+        tap(ancestor(find(gifts, "爱心"), R.id.giftLayout));
+        click(gifts, "赠送");
+        waitFor("the dialog to close", () -> dialogOf(live) == null);
+        tap(live.findViewById(R.id.giftLayout));
+        waitFor("the new balance", () -> texts(dialogOf(live).getDialog().getWindow().getDecorView()).contains("余额：70惠点"));
+    }
+
+    private MyWalletActivity wallet() {
+        HomeActivity home = home();
+        tap(home.findViewById(R.id.accountTabLayout));
+        // the 我的 tab loads the profile; its real name makes the account certified
+        waitFor("the profile", () -> !Preferences.getValue("NAME").isEmpty());
+        tap(home.findViewById(R.id.walletText));
+        return started("the wallet");
+    }
+
+    @Test
+    public void walletShowsTheHuidianBalance() {
+        MyWalletActivity wallet = wallet();
+        waitFor("the balance", () -> shown(wallet).contains("120惠点"));
+        assertTrue(shown(wallet).contains("我的钱包"));
+    }
+
+    @Test
+    public void topUpOrderStaysUnpaid() {
+        MyWalletActivity wallet = wallet();
+        click(wallet.getWindow().getDecorView(), "充值");
+        waitFor("the packages", () -> dialogOf(wallet) != null && find(dialogOf(wallet).getDialog().getWindow().getDecorView(), "300惠点") != null);
+        View d = dialogOf(wallet).getDialog().getWindow().getDecorView();
+        click(d, "立即充值");
+        assertEquals("请选择商品", toast());
+        tap(ancestor(find(d, "300惠点"), R.id.layout));
+        click(d, "立即充值");
+        assertEquals("请选择支付方式", toast());
+        tap(d.findViewById(R.id.wxPayLayout));
+        click(d, "立即充值");
+        // WeChat is not installed: the order is made and paid nowhere, the dialog stays, the balance too
+        advance(2000);
+        assertTrue(dialogOf(wallet) != null);
+        assertTrue(shown(wallet).contains("120惠点"));
     }
 }
