@@ -183,6 +183,7 @@ final class Api {
             return o;
         });
         s.on("GET", "/index/v2/guessYouLike", c -> guessYouLike(c));
+        s.on("GET", "/homes/customer/health/search", c -> healthSearch(c));
         s.on("GET", "/articles/{articleId}", c -> article(c));
         s.on("GET", "/articles/articleColumn/{articleColumnId}", c -> s.list(c, "articles", null));
         s.on("GET", "/studio/{id}/articles/list", c -> s.list(studioFilter(c), "articles", null));
@@ -314,6 +315,23 @@ final class Api {
         rows.sort(Comparator.comparing((JSONObject r) -> r.getString("created_at")).reversed());
         Map<String, String> p = new LinkedHashMap<>(c.p);
         return Store.page(rows, p);
+    }
+
+    /** 健康搜索：标题含关键字（word）的视频和文章，按时间倒序分页 */
+    static Reply healthSearch(Ctx c) {
+        String word = c.s("word", "");
+        List<JSONObject> rows = new ArrayList<>();
+        for (String type : new String[]{"video", "article"}) {
+            for (JSONObject r : c.store().all(contentCollection(type))) {
+                if (!r.getString("title").contains(word)) continue;
+                JSONObject v = c.server().expand(r);
+                v.put("type", type);
+                v.put("viewedNumber", r.get("view_number"));
+                rows.add(v);
+            }
+        }
+        rows.sort(Comparator.comparing((JSONObject r) -> r.getString("created_at")).reversed());
+        return Store.page(rows, c.p);
     }
 
     static String contentCollection(String type) {

@@ -13,6 +13,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -66,6 +68,7 @@ public final class BackendServer {
     /** 上传的文件：key -> 内容 */
     private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer http;
+    private ServerSocket front;
     private ExecutorService pool;
     private String base;
 
@@ -78,8 +81,9 @@ public final class BackendServer {
     public static BackendServer start(int port) {
         BackendServer s = new BackendServer();
         try {
-            s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            s.base = "http://127.0.0.1:" + s.http.getAddress().getPort();
+            s.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            s.front = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+            s.base = "http://127.0.0.1:" + s.front.getLocalPort();
             s.loadSeed();
             s.pool = Executors.newCachedThreadPool(r -> {
                 Thread t = new Thread(r, "backend-http");
@@ -89,6 +93,7 @@ public final class BackendServer {
             s.http.setExecutor(s.pool);
             s.http.createContext("/", s::serve);
             s.http.start();
+            s.pool.execute(s::accept);
         } catch (IOException e) {
             throw new IllegalStateException("backend: cannot start on port " + port, e);
         }
@@ -100,6 +105,10 @@ public final class BackendServer {
     }
 
     public void stop() {
+        try {
+            front.close();
+        } catch (IOException ignored) {
+        }
         http.stop(0);
         pool.shutdownNow();
     }
@@ -235,6 +244,48 @@ public final class BackendServer {
             String v = s(k);
             if (v == null) throw new ApiError(422, "缺少参数 " + k);
             return v;
+        }
+    }
+
+    /**
+     * 前置转发：OkHttp 原样发送查询串里的 '|' 等字符（如 include=doctor:fields(id|name)，一般的服务器都接受），
+     * JDK HttpServer 的 java.net.URI 不接受。这里把请求行里的这些字符改成 %XX 再交给 HttpServer；
+     * 每个连接只转一个请求（请求加 Connection: close，回答也带上，客户端不复用连接）。
+     */
+    private void accept() {
+        while (!front.isClosed()) {
+            try {
+                Socket c = front.accept();
+                pool.execute(() -> relay(c));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void relay(Socket c) {
+        try (Socket client = c; Socket up = new Socket(InetAddress.getLoopbackAddress(), http.getAddress().getPort())) {
+            InputStream in = client.getInputStream();
+            StringBuilder line = new StringBuilder();
+            for (int b; (b = in.read()) >= 0 && b != '\n'; ) {
+                if (b != '\r') line.append("|{}^`\\\"<>".indexOf(b) >= 0 ? String.format("%%%02X", b) : String.valueOf((char) b));
+            }
+            OutputStream out = up.getOutputStream();
+            out.write((line + "\r\nConnection: close\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            pool.execute(() -> copy(in, out));
+            copy(up.getInputStream(), client.getOutputStream());
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out) {
+        byte[] buf = new byte[8192];
+        try {
+            for (int n; (n = in.read(buf)) > 0; ) {
+                out.write(buf, 0, n);
+                out.flush();
+            }
+        } catch (IOException ignored) {
         }
     }
 
@@ -698,6 +749,7 @@ public final class BackendServer {
 
     private static void sendBytes(HttpExchange ex, int status, String type, byte[] data, Map<String, String> headers) throws IOException {
         ex.getResponseHeaders().set("Content-Type", type);
+        ex.getResponseHeaders().set("Connection", "close");
         if (headers != null) headers.forEach((k, v) -> ex.getResponseHeaders().set(k, v));
         ex.sendResponseHeaders(status, data.length == 0 ? -1 : data.length);
         if (data.length > 0) {

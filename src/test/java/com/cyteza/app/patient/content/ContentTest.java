@@ -10,6 +10,7 @@ import com.cyteza.app.AppTest;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.schedulers.Schedulers;
@@ -19,6 +20,17 @@ import io.reactivex.schedulers.Schedulers;
  * the start, and list rows are tapped by the text they show.
  */
 public abstract class ContentTest extends AppTest {
+
+    /**
+     * A ButterKnife click turns all clicks off until the main thread's next turn; a test that ends
+     * right after one (LaunchTest's guide test) leaves them off for the tests after it.
+     */
+    @Before
+    public void enableClicks() throws ReflectiveOperationException {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /**
      * The screens' Rx timers (the live's viewer poll, the preview's countdown) run until the screen
