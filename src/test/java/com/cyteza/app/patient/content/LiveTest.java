@@ -12,6 +12,7 @@ import com.cyteza.app.common.ui.dialog.BaseDialog;
 
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.academy.view.AcademyActivity;
+import com.cyteza.app.patient.module.main.modules.academy.view.AcademySearchActivity;
 import com.cyteza.app.patient.module.main.modules.live.view.LiveNoticeActivity;
 import com.cyteza.app.patient.module.main.modules.live.view.LivePlaybackActivity;
 import com.cyteza.app.patient.module.main.modules.live.view.LivePlayerActivity;
@@ -39,6 +40,32 @@ public class LiveTest extends ContentTest {
         waitFor("the lives", () -> shown(academy).contains("高血压患者的日常管理"));
         String s = shown(academy);
         assertTrue(s, s.contains("直播中") && s.contains("预告") && s.contains("回放") && s.contains("王建国"));
+        // the search box opens the live search
+        tap(academy.findViewById(R.id.searchEdit));
+        AcademySearchActivity search = started("the live search");
+        ((EditText) search.findViewById(R.id.searchEdit)).setText("糖尿病");
+        click(search.getWindow().getDecorView(), "搜索");
+        waitFor("the results", () -> shown(search).contains("糖尿病患者的运动指导"));
+        assertTrue(shown(search).contains("糖尿病饮食的五个误区") && !shown(search).contains("高血压患者的日常管理"));
+    }
+
+    @Test
+    public void paidLiveOrderStaysUnpaid() {
+        AcademyActivity academy = openLive("胃病的预防与调养");
+        waitFor("the pay tip", () -> dialogOf(academy) != null);
+        View tip = dialogOf(academy).getDialog().getWindow().getDecorView();
+        assertTrue(texts(tip).contains("该直播需要付费『￥9.90元』后才进行观看，现在去支付吗？"));
+        click(tip, "支付");
+        waitFor("the pay dialog", () -> dialogOf(academy) != null && find(dialogOf(academy).getDialog().getWindow().getDecorView(), "立即支付") != null);
+        View pay = dialogOf(academy).getDialog().getWindow().getDecorView();
+        assertTrue(texts(pay).contains("9.90"));
+        click(pay, "立即支付");
+        assertEquals("请选择支付方式", toast());
+        click(pay, "微信支付");
+        click(pay, "立即支付");
+        // the order is made; WeChat is not installed, so nothing pays it and the live stays closed
+        advance(2000);
+        assertTrue(dialogOf(academy) != null && nextIntent() == null);
     }
 
     @Test
