@@ -6,6 +6,7 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.listener.SimpleClickListener;
 import com.cyteza.app.common.base.BaseActivity;
@@ -17,6 +18,7 @@ import com.cyteza.app.common.im.modules.conversation.view.ConversationActivity;
 import com.cyteza.app.common.im.modules.conversation.view.ConversationFragment;
 import com.cyteza.app.common.im.utils.IMMessageUtil;
 import com.cyteza.app.common.net.HttpManager;
+import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.router.provider.common.IIMProvider;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConversation;
@@ -41,6 +43,7 @@ import java.util.List;
  * Implements IIMProvider on top of the Tencent IM SDK and the TUIKit chat screens, so callers
  * never touch the SDK directly.
  */
+@Route(path = RouterUtil.COMMON.IM_PROVIDER)
 public class IMProvider implements IIMProvider {
     private RecommendedGoodsListener recommendedListener;
 

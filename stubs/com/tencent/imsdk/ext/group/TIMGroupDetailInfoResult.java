@@ -1,0 +1,9 @@
+/* Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk, legacy TIM API): its native libraries don't run here and its server can't be had. In-memory IM for the logged-in user, written from the app's callers. */
+package com.tencent.imsdk.ext.group;
+
+/** One group's info in a getGroupInfo answer. */
+public class TIMGroupDetailInfoResult extends TIMGroupDetailInfo {
+    public TIMGroupDetailInfoResult(String groupId, String groupName, String groupType, String faceUrl) {
+        super(groupId, groupName, groupType, faceUrl);
+    }
+}
