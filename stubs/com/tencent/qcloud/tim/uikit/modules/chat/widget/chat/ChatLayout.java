@@ -79,7 +79,9 @@ public class ChatLayout extends LinearLayout implements TIMMessageListener {
                 if (p != provider) return;
                 List<TIMMessage> oldestFirst = new ArrayList<>(msgs);
                 Collections.reverse(oldestFirst);
-                p.setDataSource(MessageInfoUtil.TIMMessages2MessageInfos(oldestFirst, info.isGroup()));
+                List<MessageInfo> all = MessageInfoUtil.TIMMessages2MessageInfos(oldestFirst, info.isGroup());
+                all.addAll(p.getDataSource()); // sent or arrived while loading
+                p.setDataSource(all);
                 messageLayout.scrollToEnd();
                 c.setReadMessage(null, null);
             }
