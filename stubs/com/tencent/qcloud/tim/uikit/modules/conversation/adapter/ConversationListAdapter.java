@@ -66,6 +66,9 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
         ConversationInfo info = getItem(position);
         boolean round = listLayout != null && listLayout.isItemRoundIcon();
         row.itemView.setBackgroundColor(info.isTop() ? 0xFFF2F3F5 : Color.WHITE);
+        row.itemView.setOnClickListener(v -> {
+            if (listLayout != null) listLayout.onItemClick(v, position);
+        });
         row.icon.setClipToOutline(true);
         row.icon.setOutlineProvider(new ViewOutlineProvider() {
             @Override

@@ -20,6 +20,7 @@ public class ConversationListLayout extends SwipeRecyclerView {
     }
 
     private IConversationAdapter adapter;
+    private OnItemClickListener onItemClickListener;
     private boolean roundIcon;
     private boolean unreadDotDisabled;
     private int topTextSize = 16, bottomTextSize = 12, dateTextSize = 10;
@@ -41,7 +42,12 @@ public class ConversationListLayout extends SwipeRecyclerView {
 
     /** position counts the rows below the header views. */
     public void setOnItemClickListener(OnItemClickListener listener) {
-        super.setOnItemClickListener((view, position) -> listener.onItemClick(view, position, adapter.getItem(position)));
+        onItemClickListener = listener;
+    }
+
+    /** A row was tapped (the adapter tells). */
+    public void onItemClick(View view, int position) {
+        if (onItemClickListener != null) onItemClickListener.onItemClick(view, position, adapter.getItem(position));
     }
 
     public ConversationListLayout getListLayout() {

@@ -22,10 +22,14 @@ public class SystemMessageAdapter extends BaseQuickAdapter<SystemMessageGetRespo
         helper.setText(R.id.msg_from, item.customer_name);
         helper.setText(R.id.msg_type, item.income_type);
         helper.setText(R.id.msg_money, item.income);
-        // Every item needs data and order_info to be present, or binding this row fails.
-        helper.setText(R.id.goods_des, item.data.order_info.title);
-        helper.setText(R.id.goods_num, item.data.order_info.goods_num);
-        Glide.with(mContext).load(item.data.order_info.original_img).into((ImageView) helper.getView(R.id.goods_icon));
+        // 订单消息显示订单商品；没有订单的平台通知只显示通知内容
+        boolean hasOrder = item.data != null && item.data.order_info != null;
+        helper.setText(R.id.goods_des, hasOrder ? item.data.order_info.title : item.message);
+        helper.setText(R.id.goods_num, hasOrder ? item.data.order_info.goods_num : "");
+        helper.getView(R.id.goods_icon).setVisibility(hasOrder ? View.VISIBLE : View.GONE);
+        if (hasOrder) {
+            Glide.with(mContext).load(item.data.order_info.original_img).into((ImageView) helper.getView(R.id.goods_icon));
+        }
         // Timeline styling. The first row hides its top connector with INVISIBLE, which keeps its
         // space so rows stay aligned. Only the last row shows the bottom circle, and GONE removes
         // it from layout everywhere else.
