@@ -101,6 +101,9 @@ public final class ImService {
     }
 
     private void sendAs(String from, TIMConversationType type, String to, TIMElem e) {
+        synchronized (this) {
+            if (!accounts.containsKey(from)) throw new IllegalStateException("no IM account " + from + " (importAccount first)");
+        }
         TIMMessage m = new TIMMessage();
         m.addElement(e);
         int code = send(conversation(from, type, to), m);

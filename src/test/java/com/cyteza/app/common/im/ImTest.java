@@ -30,8 +30,12 @@ public abstract class ImTest extends AppTest {
     protected ImService im;
 
     @Before
-    public void startIm() {
+    public void startIm() throws ReflectiveOperationException {
         im = ImService.reset();
+        // ButterKnife drops clicks until the main looper re-enables them; a test that stopped in between leaves them off
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     /** Launch → 同意 → LoginActivity → SMS code → logged in, IM included. Returns the login screen (the context the login callback has). */

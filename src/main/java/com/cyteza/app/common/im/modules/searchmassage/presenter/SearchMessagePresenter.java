@@ -46,7 +46,14 @@ public class SearchMessagePresenter extends BasePresenterImpl<SearchMessageContr
                 List<TIMMessage> reversed = new ArrayList<>(timMessages);
                 Collections.reverse(reversed);
                 List<MessageInfo> infos = MessageInfoUtil.TIMMessages2MessageInfos(reversed, false);
-                mView.showMessageList(infos);
+                // 只保留内容含关键字的消息，关键字为空时全部保留
+                List<MessageInfo> found = new ArrayList<>();
+                for (MessageInfo info : infos) {
+                    if (String.valueOf(info.getExtra()).contains(key)) {
+                        found.add(info);
+                    }
+                }
+                mView.showMessageList(found);
             }
         });
     }

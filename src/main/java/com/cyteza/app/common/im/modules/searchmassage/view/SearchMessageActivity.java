@@ -3,10 +3,16 @@ package com.cyteza.app.common.im.modules.searchmassage.view;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyteza.app.common.basemvp.MVPBaseActivity;
 import com.cyteza.app.common.im.R;
 import com.cyteza.app.common.im.R2;
@@ -21,6 +27,19 @@ import java.util.List;
 public class SearchMessageActivity extends MVPBaseActivity<SearchMessageContract.View, SearchMessageContract.Presenter, SearchMessagePresenter> implements SearchMessageContract.View {
 
     private ChatInfo chatInfo;
+
+    private EditText searchEdit;
+
+    /**
+     * 搜索结果：消息内容和发送时间
+     */
+    private final BaseQuickAdapter<MessageInfo, BaseViewHolder> resultAdapter = new BaseQuickAdapter<MessageInfo, BaseViewHolder>(android.R.layout.simple_list_item_2) {
+        @Override
+        protected void convert(BaseViewHolder helper, MessageInfo item) {
+            helper.setText(android.R.id.text1, String.valueOf(item.getExtra()))
+                    .setText(android.R.id.text2, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date(item.getMsgTime() * 1000)));
+        }
+    };
 
     /**
      * Opens this screen with the ChatInfo stored as a Serializable under "chatInfo", the same key
@@ -45,6 +64,10 @@ public class SearchMessageActivity extends MVPBaseActivity<SearchMessageContract
         super.viewInit();
         setContentView(R.layout.cmim_activity_search_message);
         ButterKnife.bind(this);
+        searchEdit = findViewById(R.id.searchEdit);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(resultAdapter);
 
     }
 
@@ -59,12 +82,12 @@ public class SearchMessageActivity extends MVPBaseActivity<SearchMessageContract
 
     @Override
     public void showMessageList(List<MessageInfo> messageInfoList) {
-
+        resultAdapter.setNewData(messageInfoList);
     }
 
     @OnClick(R2.id.searchBtn)
     public void search() {
-
+        mPresenter.search(searchEdit.getText().toString().trim());
     }
 
 }
