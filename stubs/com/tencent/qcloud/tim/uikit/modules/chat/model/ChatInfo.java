@@ -40,9 +40,6 @@ public class ChatInfo implements Serializable {
         return type == TIMConversationType.Group;
     }
 
-    public boolean isTopChat() {
-        return topChat;
-    }
 
     public void setTopChat(boolean topChat) {
         this.topChat = topChat;
