@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -52,6 +54,7 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         AppActivityManager.getInstance().popAllActivity();
+        CONTROLLERS.clear();
         server.stop();
     }
 
@@ -62,15 +65,30 @@ public abstract class AppTest {
         QiNiuUtil.setUpHost(url.replaceFirst("^https?://", ""));
     }
 
+    /** The activities the tests brought up, so that finished ones are destroyed as the system does. */
+    private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        CONTROLLERS.add(controller);
+        return controller.setup().get();
+    }
+
     /** The launcher intent, as the home screen sends it. */
     public static SplashActivity launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return start(SplashActivity.class, intent);
     }
 
-    /** Runs what is due on the main looper, advancing its clock by ms. */
+    /** Runs what is due on the main looper, advancing its clock by ms; finished activities are destroyed. */
     public static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(CONTROLLERS)) {
+            if (controller.get().isFinishing()) {
+                CONTROLLERS.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** Lets time pass (the app's timers and the server's answers) until the condition holds. */
@@ -97,9 +115,11 @@ public abstract class AppTest {
         if (intent == null) {
             throw new AssertionError("no activity was started");
         }
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        String name = info != null && info.activityInfo.targetActivity != null
+                ? info.activityInfo.targetActivity : intent.getComponent().getClassName();
         try {
-            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return start((Class<T>) Class.forName(name), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

@@ -1,0 +1,91 @@
+package com.cyteza.app.patient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cyteza.app.AppTest;
+import com.cyteza.app.common.base.BaseApplication;
+import com.cyteza.app.common.login.modules.login.view.LoginActivity;
+import com.cyteza.app.common.pay.PayUtils;
+import com.cyteza.app.common.ui.dialog.BaseDialog;
+import com.cyteza.app.common.util.Preferences;
+import com.cyteza.app.patient.module.main.R;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * App-level jobs: J14 session expiry, J87 the WeChat callback screens.
+ */
+public class AppJobsTest extends AppTest {
+
+    @Test
+    public void anExpiredSessionShowsTheDialogThatLeadsToLogin() throws Exception {
+        HomeActivity home = loginFromStart("13500000001");
+        // the session ends on the server (as when the account logs out on another device)
+        HttpURLConnection end = (HttpURLConnection) new URL(server.url() + "/authorizations").openConnection();
+        end.setRequestMethod("DELETE");
+        end.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
+        assertEquals(200, end.getResponseCode());
+
+        tap(home.findViewById(R.id.accountTabLayout));
+        ((SmartRefreshLayout) home.findViewById(R.id.smart_mine)).autoRefresh();
+        waitFor("the session dialog", () -> dialogOf(home) != null);
+        BaseDialog dialog = dialogOf(home);
+        String shown = texts(dialog.getDialog().getWindow().getDecorView());
+        assertTrue(shown, shown.contains("温馨提示"));
+        assertFalse(BaseApplication.isLogin());
+        click(dialog.getDialog().getWindow().getDecorView(), "重新登录");
+        assertTrue(home.isFinishing());
+        assertTrue(next() instanceof LoginActivity);
+    }
+
+    @Test
+    public void weChatFindsItsCallbackScreensAndAPayResultReachesThePayer() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        for (String name : new String[]{".wxapi.WXEntryActivity", ".wxapi.WXPayEntryActivity"}) {
+            Intent intent = new Intent().setComponent(new ComponentName(pkg, pkg + name));
+            assertNotNull(name, RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        }
+        Preferences.saveValue("isFirst", "isFirst");
+        FragmentActivity activity = launch();
+        String[] result = new String[1];
+        new PayUtils(activity).doWXPay("wx-app", "partner", "prepay-1", "nonce", "1700000000", "sign",
+                (success, message) -> result[0] = success + ":" + message);
+
+        // WeChat answers the payment: the SDK's channel starts <applicationId>.wxapi.WXPayEntryActivity
+        PayResp resp = new PayResp();
+        resp.errCode = PayResp.ErrCode.ERR_COMM;
+        resp.errStr = "支付失败";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = pkg;
+        args.targetClassName = pkg + ".wxapi.WXPayEntryActivity";
+        args.bundle = bundle;
+        MMessageActV2.send(activity, args);
+        while (nextIntent() != null && !nextIntent().getComponent().getClassName().contains("wxapi")) {
+            next();
+        }
+        nextIntent().putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+        assertTrue(next().isFinishing());
+        assertEquals("false:支付失败", result[0]);
+        assertEquals(ConstantsAPI.COMMAND_PAY_BY_WX, resp.getType());
+    }
+}
