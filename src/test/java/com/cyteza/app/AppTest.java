@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import com.cyteza.app.common.net.NetConfig;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
 import com.cyteza.app.common.util.AppActivityManager;
 import com.cyteza.app.patient.SplashActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.api.RetrofitUtil;
 import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 
 import org.junit.After;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,24 +54,41 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         AppActivityManager.getInstance().popAllActivity();
+        CONTROLLERS.clear();
         server.stop();
     }
 
     /** The settings that point the app's three hosts at one server. */
     public static void pointAppAt(String url) {
         NetConfig.getInstance().setRequestUrl(url);
+        RetrofitUtil.setBaseUrl(url);
         QiNiuUtil.setUpHost(url.replaceFirst("^https?://", ""));
+    }
+
+    /** The activities the tests brought up, so that finished ones are destroyed as the system does. */
+    private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        CONTROLLERS.add(controller);
+        return controller.setup().get();
     }
 
     /** The launcher intent, as the home screen sends it. */
     public static SplashActivity launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        return start(SplashActivity.class, intent);
     }
 
-    /** Runs what is due on the main looper, advancing its clock by ms. */
+    /** Runs what is due on the main looper, advancing its clock by ms; finished activities are destroyed. */
     public static void advance(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(CONTROLLERS)) {
+            if (controller.get().isFinishing()) {
+                CONTROLLERS.remove(controller);
+                controller.pause().stop().destroy();
+            }
+        }
     }
 
     /** Lets time pass (the app's timers and the server's answers) until the condition holds. */
@@ -95,9 +115,11 @@ public abstract class AppTest {
         if (intent == null) {
             throw new AssertionError("no activity was started");
         }
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        String name = info != null && info.activityInfo.targetActivity != null
+                ? info.activityInfo.targetActivity : intent.getComponent().getClassName();
         try {
-            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            return start((Class<T>) Class.forName(name), intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -106,6 +128,40 @@ public abstract class AppTest {
     /** The intent of the activity the app started last, without creating it. */
     public static Intent nextIntent() {
         return shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+    }
+
+    /**
+     * Hands a finished child's result to the activity that started it for a result, as the
+     * system does when the child closes.
+     */
+    public static void deliverResult(Activity parent, Activity child) {
+        Intent started = shadowOf(parent).peekNextStartedActivityForResult() != null
+                ? shadowOf(parent).getNextStartedActivityForResult().intent : child.getIntent();
+        shadowOf(parent).receiveResult(started, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+    }
+
+    /**
+     * Logs in from the program's start with the SMS code, as a user does: the launcher, the
+     * privacy dialog, the launch page, the login screen, the code screen. Returns the screen that
+     * the login leads to (the home screen).
+     */
+    public <T extends Activity> T loginFromStart(String phone) {
+        launch();
+        click(((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "同意");
+        waitFor("the login screen", () -> nextIntent() != null);
+        com.cyteza.app.common.login.modules.login.view.LoginActivity login = next();
+        View root = login.getWindow().getDecorView();
+        ((TextView) login.findViewById(com.cyteza.app.common.login.R.id.phoneNumEdit)).setText(phone);
+        tap(login.findViewById(com.cyteza.app.common.login.R.id.img_agree));
+        click(root, "获取验证码");
+        waitFor("the code screen", () -> nextIntent() != null);
+        Activity code = next();
+        ((TextView) code.findViewById(com.cyteza.app.common.login.R.id.codeEdit)).setText(server.lastCode(phone));
+        click(code.getWindow().getDecorView(), "确定");
+        waitFor("the login answer", code::isFinishing);
+        deliverResult(login, code);
+        advance(0);
+        return next();
     }
 
     /** The dialog fragment (BaseDialog) that an activity shows now, or null. */
@@ -147,7 +203,16 @@ public abstract class AppTest {
         if (found.isEmpty()) {
             throw new AssertionError("no view shows \"" + text + "\" in:\n" + texts(root));
         }
-        found.get(0).performClick();
+        tap(found.get(0));
+    }
+
+    /** Taps a view as a finger does: only an enabled view takes it; what it posts then runs. */
+    public static void tap(View view) {
+        if (!view.isEnabled()) {
+            throw new AssertionError("the view is disabled: " + view);
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void find(View v, String text, List<View> out) {
