@@ -18,7 +18,7 @@ public class ChatReportTest extends ImTest {
 
     @Test
     public void reportAChat() {
-        loginFromStart();
+        loginToHome();
         ChatReportActivity report = Robolectric.buildActivity(ChatReportActivity.class).setup().get();
         NiceSpinner spinner = report.findViewById(R.id.spinner);
         waitFor("the reasons", () -> spinner.getText().length() > 0);

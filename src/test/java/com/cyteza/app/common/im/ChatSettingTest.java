@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.cyteza.app.common.base.BaseActivity;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.common.im.modules.profile.view.ChatSettingActivity;
 import com.cyteza.app.common.router.RouterUtil;
@@ -27,10 +27,10 @@ public class ChatSettingTest extends ImTest {
 
     @Test
     public void pinMuteAndClearHistory() {
-        BaseActivity from = loginFromStart();
+        HomeActivity home = loginToHome();
         im.importAccount("2", "李秀英", "");
         im.sendText("2", TIMConversationType.C2C, ME, "记得空腹测血糖");
-        RouterUtil.COMMON.getIMProvider().openConversation(from, "2", "李秀英");
+        RouterUtil.COMMON.getIMProvider().openConversation(home, "2", "李秀英");
         ChatActivity chat = next();
         ChatLayout layout = chat.findViewById(R.id.chat_layout);
         waitFor("the message", () -> texts(layout).contains("记得空腹测血糖"));

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.cyteza.app.common.base.BaseActivity;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
@@ -27,9 +27,9 @@ public class ChatTest extends ImTest {
 
     @Test
     public void consultADoctorAndChat() {
-        BaseActivity from = loginFromStart();
+        HomeActivity home = loginToHome();
         im.importAccount(DOCTOR, "李秀英", "");
-        RouterUtil.COMMON.getIMProvider().startConversation(from, DOCTOR, "李秀英");
+        RouterUtil.COMMON.getIMProvider().startConversation(home, DOCTOR, "李秀英");
         waitFor("the chat", () -> nextIntent() != null);
         ChatActivity chat = next();
         ChatLayout layout = chat.findViewById(R.id.chat_layout);

@@ -17,6 +17,8 @@ import com.cyteza.app.common.router.RouterUtil;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.chat.widget.chat.ChatLayout;
 
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+
 import org.junit.Test;
 
 /**
@@ -28,14 +30,14 @@ public class GroupTest extends ImTest {
 
     @Test
     public void myGroupsInfoAndMembers() {
-        loginFromStart();
+        HomeActivity home = loginToHome();
         im.importAccount("3", "陈明", "");
         im.importAccount(ME, "张晓明", "");
         im.createGroup(GROUP, "Public", "陈明消化健康工作室", "", "3");
         im.addGroupMember(GROUP, ME);
 
-        Fragment tab = RouterUtil.COMMON.getIMProvider().getConversationFragment();
-        click(host(tab).getWindow().getDecorView(), "我的群");
+        Fragment tab = messageTab(home);
+        click(home.getWindow().getDecorView(), "我的群");
         GroupListActivity groups = next();
         RecyclerView list = groups.findViewById(R.id.groupListRecyclerView);
         waitFor("my group", () -> texts(list).contains("陈明消化健康工作室"));

@@ -9,6 +9,8 @@ import com.tencent.imsdk.TIMManager;
 
 import backend.BackendServer;
 
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+
 import org.junit.Test;
 
 /**
@@ -19,7 +21,7 @@ public class ImLoginTest extends ImTest {
 
     @Test
     public void loginLogsIntoImAndLogoutLeavesIt() {
-        loginFromStart();
+        loginToHome();
         assertTrue(BackendServer.checkUserSig(ME, Preferences.getValue("IM_USER_SIG")));
         RouterUtil.COMMON.getLoginProvider().logout();
         waitFor("the IM logout", () -> TIMManager.getInstance().getLoginUser().isEmpty());
@@ -28,7 +30,7 @@ public class ImLoginTest extends ImTest {
 
     @Test
     public void staleUserSigIsRefreshedFromTheBackend() {
-        loginFromStart();
+        loginToHome();
         RouterUtil.COMMON.getIMProvider().logoutIM();
         waitFor("the IM logout", () -> TIMManager.getInstance().getLoginUser().isEmpty());
         Preferences.saveValue("IM_USER_SIG", "sig-1-stale");
@@ -39,17 +41,21 @@ public class ImLoginTest extends ImTest {
 
     @Test
     public void forcedOfflineLogsTheAppOut() {
-        loginFromStart();
+        HomeActivity home = loginToHome();
         im.kickOut(ME);
         waitFor("the app logout", () -> Preferences.getValue("API_TOKEN").isEmpty());
+        waitFor("the notice", () -> dialogOf(home) != null);
+        assertTrue(texts(dialogOf(home).getDialog().getWindow().getDecorView()).contains("您的账号已在其他设备登录"));
         assertEquals("", TIMManager.getInstance().getLoginUser());
     }
 
     @Test
     public void expiredUserSigLogsTheAppOut() {
-        loginFromStart();
+        HomeActivity home = loginToHome();
         im.expireSig(ME);
         waitFor("the app logout", () -> Preferences.getValue("API_TOKEN").isEmpty());
+        waitFor("the notice", () -> dialogOf(home) != null);
+        assertTrue(texts(dialogOf(home).getDialog().getWindow().getDecorView()).contains("登录已过期"));
         assertEquals("", TIMManager.getInstance().getLoginUser());
     }
 }

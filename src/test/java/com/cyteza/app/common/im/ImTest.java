@@ -1,24 +1,14 @@
 package com.cyteza.app.common.im;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.widget.EditText;
-
 import androidx.fragment.app.Fragment;
 
 import com.cyteza.app.AppTest;
-import com.cyteza.app.common.base.BaseActivity;
-import com.cyteza.app.common.login.R;
-import com.cyteza.app.common.login.modules.login.view.InputVerificationCodeActivity;
-import com.cyteza.app.common.login.modules.login.view.LoginActivity;
+import com.cyteza.app.common.im.modules.conversation.view.ConversationFragment;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.tencent.imsdk.ImService;
 import com.tencent.imsdk.TIMManager;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * IM tests: a fresh IM service stand-in per test (as the backend), the seeded user 张晓明 (id 1)
@@ -38,34 +28,19 @@ public abstract class ImTest extends AppTest {
         enabled.setBoolean(null, true);
     }
 
-    /** Launch → 同意 → LoginActivity → SMS code → logged in, IM included. Returns the login screen (the context the login callback has). */
-    protected LoginActivity loginFromStart() {
-        launch();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意");
-        waitFor("the login screen", () -> nextIntent() != null);
-        LoginActivity login = next();
-        ((EditText) login.findViewById(R.id.phoneNumEdit)).setText(PHONE);
-        login.findViewById(R.id.img_agree).performClick();
-        advance(0);
-        click(login.getWindow().getDecorView(), "获取验证码");
-        waitFor("the code screen", () -> nextIntent() != null);
-        Intent codeIntent = nextIntent();
-        InputVerificationCodeActivity code = next();
-        ((EditText) code.findViewById(R.id.codeEdit)).setText(server.lastCode(PHONE));
-        code.findViewById(R.id.okBtn).performClick();
-        waitFor("the login", code::isFinishing);
-        shadowOf(login).receiveResult(codeIntent, Activity.RESULT_OK, shadowOf(code).getResultIntent());
+    /** Launch → 同意 → SMS login → home, with the IM login that follows the app's login. */
+    protected HomeActivity loginToHome() {
+        HomeActivity home = loginFromStart(PHONE);
         waitFor("the IM login", () -> ME.equals(TIMManager.getInstance().getLoginUser()));
-        return login;
+        return home;
     }
 
-    /** An activity showing one fragment, as the home screen shows its tabs. */
-    protected static Host host(Fragment fragment) {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host;
-    }
-
-    public static class Host extends BaseActivity {
+    /** The home's 消息 tab. */
+    protected static Fragment messageTab(HomeActivity home) {
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.messageTabLayout));
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ConversationFragment && f.isVisible()) return f;
+        }
+        throw new AssertionError("the 消息 tab is not shown");
     }
 }

@@ -14,6 +14,8 @@ import com.cyteza.app.common.router.RouterUtil;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.qcloud.tim.uikit.modules.chat.model.ChatInfo;
 
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+
 import org.junit.Test;
 
 import java.util.ArrayList;
@@ -28,15 +30,14 @@ public class MessageListTest extends ImTest {
 
     @Test
     public void messageListAndSystemMessages() {
-        loginFromStart();
+        HomeActivity home = loginToHome();
         List<Integer> unread = new ArrayList<>();
         RouterUtil.COMMON.getIMProvider().setMessageUnreadListener(unread::add);
         im.importAccount("3", "陈明", "");
         im.sendText("3", TIMConversationType.C2C, ME, "胃镜报告已看过，问题不大");
         im.sendText("3", TIMConversationType.C2C, ME, "注意按时吃饭");
 
-        Fragment tab = RouterUtil.COMMON.getIMProvider().getConversationFragment();
-        ImTest.Host home = host(tab);
+        Fragment tab = messageTab(home);
         View list = tab.getView().findViewById(R.id.conversationList);
         waitFor("the doctor's row", () -> texts(list).contains("陈明"));
         String shown = texts(list);

@@ -24,10 +24,9 @@ public class NotificationTest extends ImTest {
 
     @Test
     public void newMessageNotificationOpensTheChat() throws Exception {
-        loginFromStart();
+        loginToHome();
         // the 我的 tab keeps the real name (AccountPresenter); openChat asks for it
         Preferences.saveValue("NAME", "张晓明");
-        host(RouterUtil.COMMON.getIMProvider().getConversationFragment());
         im.importAccount("2", "李秀英", server.url() + "/static/doctor-lixiuying.png");
         im.sendText("2", TIMConversationType.C2C, ME, "化验单已看，明天上午来复查");
 

@@ -24,7 +24,7 @@ public class SearchMessageTest extends ImTest {
 
     @Test
     public void searchMessagesInAChat() {
-        loginFromStart();
+        loginToHome();
         im.importAccount("2", "李秀英", "");
         im.sendText("2", TIMConversationType.C2C, ME, "请记录一周的空腹血糖");
         im.sendText("2", TIMConversationType.C2C, ME, "下周三复诊");
