@@ -9,6 +9,7 @@ import android.content.Intent;
 
 import com.cyteza.app.common.util.AppActivityManager;
 import com.cyteza.app.common.util.Preferences;
+import com.cyteza.app.patient.module.main.databinding.PmainLayoutSearchBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,25 @@ public class BaseActivityTest {
             super.listenInit();
             calls.add("listenInit");
         }
+    }
+
+    public static class BoundActivity extends BaseActivity {
+        @ViewBinding
+        PmainLayoutSearchBinding binding;
+        boolean boundBeforeViewInit;
+
+        @Override
+        protected void viewInit() {
+            super.viewInit();
+            boundBeforeViewInit = binding != null;
+        }
+    }
+
+    @Test
+    public void viewBindingFieldsAreInflatedAndShownBeforeViewInit() {
+        BoundActivity activity = Robolectric.buildActivity(BoundActivity.class).setup().get();
+        assertTrue(activity.boundBeforeViewInit);
+        assertSame(activity.binding.getRoot(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     @Test
