@@ -47,6 +47,8 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() {
+        // the activity stack is static: nothing of an earlier test may stay on it
+        AppActivityManager.getInstance().popAllActivity();
         server = BackendServer.start(0);
         pointAppAt(server.url());
     }

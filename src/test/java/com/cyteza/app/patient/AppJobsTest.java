@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,13 +26,14 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * App-level jobs: J14 session expiry, J87 the WeChat callback screens.
+ * App-level jobs: J14 session expiry, J86 an outside link, J87 the WeChat callback screens.
  */
 public class AppJobsTest extends AppTest {
 
@@ -54,6 +56,25 @@ public class AppJobsTest extends AppTest {
         click(dialog.getDialog().getWindow().getDecorView(), "重新登录");
         assertTrue(home.isFinishing());
         assertTrue(next() instanceof LoginActivity);
+    }
+
+    @Test
+    public void anOutsideLinkReopensTheAppAndHomeOpensIt() {
+        HomeActivity home = loginFromStart("13500000002");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dyhz2App://open/openChat?userId=1&name=王医生"));
+        assertEquals(DeepLinkActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(link, 0).activityInfo.name);
+        link.setClassName(RuntimeEnvironment.getApplication(), DeepLinkActivity.class.getName());
+        DeepLinkActivity deepLink = Robolectric.buildActivity(DeepLinkActivity.class, link).setup().get();
+        assertTrue(deepLink.isFinishing());
+        assertEquals("dyhz2App://open/openChat?userId=1&name=王医生", Preferences.getValue("NOTIFICATION_URL"));
+
+        SplashActivity splash = next();
+        waitFor("the home screen", () -> nextIntent() != null);
+        HomeActivity again = next();
+        assertEquals("", Preferences.getValue("NOTIFICATION_URL"));
+        assertFalse(again.isFinishing());
+        assertTrue(splash.isFinishing());
     }
 
     @Test

@@ -72,9 +72,11 @@ public class BaseActivityTest {
 
     @Test
     public void viewBindingFieldsAreInflatedAndShownBeforeViewInit() {
-        BoundActivity activity = Robolectric.buildActivity(BoundActivity.class).setup().get();
+        ActivityController<BoundActivity> controller = Robolectric.buildActivity(BoundActivity.class).setup();
+        BoundActivity activity = controller.get();
         assertTrue(activity.boundBeforeViewInit);
         assertSame(activity.binding.getRoot(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        controller.destroy();
     }
 
     @Test
