@@ -16,7 +16,7 @@ import org.junit.Before;
  */
 public abstract class ImTest extends AppTest {
     protected static final String PHONE = "13800138000";
-    protected static final String ME = "1";
+    protected static final String ME = "10001";
     protected ImService im;
 
     @Before
