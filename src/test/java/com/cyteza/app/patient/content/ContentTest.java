@@ -15,6 +15,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.schedulers.Schedulers;
 
+import com.tencent.imsdk.ImService;
+import com.tencent.imsdk.TIMManager;
+
 /**
  * Helpers of the content and live tests: the demo account (certified in seed.json) logs in from
  * the start, and list rows are tapped by the text they show.
@@ -22,11 +25,13 @@ import io.reactivex.schedulers.Schedulers;
 public abstract class ContentTest extends AppTest {
 
     /**
-     * A ButterKnife click turns all clicks off until the main thread's next turn; a test that ends
-     * right after one (LaunchTest's guide test) leaves them off for the tests after it.
+     * A fresh IM service stand-in per test, as the backend. A ButterKnife click turns all clicks off
+     * until the main thread's next turn; a test that ends right after one leaves them off for the
+     * tests after it.
      */
     @Before
     public void enableClicks() throws ReflectiveOperationException {
+        ImService.reset();
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
@@ -43,9 +48,11 @@ public abstract class ContentTest extends AppTest {
         Schedulers.start();
     }
 
-    /** The home screen after the demo account's SMS login from the launcher. */
+    /** The home screen after the demo account's SMS login from the launcher (and the IM login after it). */
     protected HomeActivity home() {
-        return loginFromStart("13800138000");
+        HomeActivity home = loginFromStart("13800138000");
+        waitFor("the IM login", () -> TIMManager.getInstance().getLoginUser() != null);
+        return home;
     }
 
     /**

@@ -21,6 +21,9 @@ import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.modules.studio.view.StudioMainPageV2Activity;
 
+import com.tencent.imsdk.ImService;
+import com.tencent.imsdk.TIMConversationType;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -36,7 +39,9 @@ public class LiveTest extends ContentTest {
 
     @Test
     public void academyListsTheLives() {
-        AcademyActivity academy = academy();
+        HomeActivity home = home();
+        tap(home.findViewById(R.id.academyTabLayout));
+        AcademyActivity academy = started("the academy");
         waitFor("the lives", () -> shown(academy).contains("高血压患者的日常管理"));
         String s = shown(academy);
         assertTrue(s, s.contains("直播中") && s.contains("预告") && s.contains("回放") && s.contains("王建国"));
@@ -47,6 +52,11 @@ public class LiveTest extends ContentTest {
         click(search.getWindow().getDecorView(), "搜索");
         waitFor("the results", () -> shown(search).contains("糖尿病患者的运动指导"));
         assertTrue(shown(search).contains("糖尿病饮食的五个误区") && !shown(search).contains("高血压患者的日常管理"));
+        // back in the academy, the 消息 icon goes to the home's 消息 tab
+        search.onBackPressed();
+        tap(academy.findViewById(R.id.messageLayout));
+        assertTrue(search.isFinishing() && academy.isFinishing());
+        assertTrue(home.findViewById(R.id.messageTabLayout).isSelected());
     }
 
     @Test
@@ -128,18 +138,32 @@ public class LiveTest extends ContentTest {
         assertEquals("1", nextIntent().getStringExtra("STUDIO_ID"));
     }
 
+    /** The live 高血压患者的日常管理, whose chat room its anchor (王建国, IM id 1) has opened. */
     private LivePlayerActivity player() {
+        ImService.get().importAccount("1", "王建国", null);
+        ImService.get().createGroup("@TGS#live_1", "AVChatRoom", "高血压患者的日常管理", null, "1");
         openLive("高血压患者的日常管理");
-        return started("the live");
+        LivePlayerActivity live = started("the live");
+        waitFor("the chat room", () -> shown(live).contains("进入直播间"));
+        return live;
     }
 
     @Test
-    public void liveShowsViewersFromTheSecondHostAndFollows() {
+    public void liveChatsShowsViewersFromTheSecondHostAndFollows() {
         LivePlayerActivity live = player();
         String s = shown(live);
         assertTrue(s, s.contains("王建国") && s.contains("直播间号：1") && s.contains("欧姆龙电子血压计 U10 上臂式"));
         // the viewer count comes from GET /live/viewers/1 on the Retrofit host: 1530 and this viewer
         waitFor("the viewer count", () -> shown(live).contains("1531人"));
+        // chat: the anchor writes to the room, the viewer answers through the input dialog
+        ImService.get().sendText("1", TIMConversationType.Group, "@TGS#live_1", "大家好，今天讲家庭血压测量");
+        waitFor("the anchor's message", () -> shown(live).contains("王建国：大家好，今天讲家庭血压测量"));
+        tap(live.findViewById(R.id.inputMessageEdit));
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("医生好");
+        click(input.getWindow().getDecorView(), "发送");
+        waitFor("my message", () -> shown(live).contains("医生好"));
+        assertTrue(ImService.get().messages("1", TIMConversationType.Group, "@TGS#live_1").size() >= 3);
         click(live.getWindow().getDecorView(), "关注");
         assertTrue(shown(live).contains("已关注"));
     }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyteza.app.common.basemvp.MVPBaseActivity;
 import com.cyteza.app.common.ui.BadgeView;
+import com.cyteza.app.common.util.AppActivityManager;
 import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.R;
@@ -113,7 +114,8 @@ public class AcademyActivity extends MVPBaseActivity<AcademyHomeContract.View, A
     @OnClick(R2.id.messageLayout)
     public void toMessageList(){
         if(LoginUtil.isLogin(getActivity())){
-            ((HomeActivity)getActivity()).clickMessageTab();
+            AppActivityManager.getInstance().popToActivity(HomeActivity.class);
+            ((HomeActivity)AppActivityManager.getInstance().currentActivity()).clickMessageTab();
         }
     }
 
