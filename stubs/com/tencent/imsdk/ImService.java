@@ -49,6 +49,13 @@ public final class ImService {
         else { p.nickName = nickName; p.faceUrl = faceUrl; }
     }
 
+    /** A user changes his own profile; a null field stays as it was. */
+    synchronized void modifyProfile(String id, String nickName, String faceUrl) {
+        TIMUserProfile p = accounts.computeIfAbsent(id, k -> new TIMUserProfile(k, "", ""));
+        if (nickName != null) p.nickName = nickName;
+        if (faceUrl != null) p.faceUrl = faceUrl;
+    }
+
     /** type as the IM service names them: Public, Private, ChatRoom, AVChatRoom. */
     public synchronized void createGroup(String id, String type, String name, String faceUrl, String owner, String... members) {
         Group g = new Group();

@@ -1,6 +1,7 @@
 /* Stand-in for the Tencent Cloud IM SDK (com.tencent.imsdk, legacy TIM API): its native libraries don't run here and its server can't be had. In-memory IM for the logged-in user, written from the app's callers. */
 package com.tencent.imsdk;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,6 +24,18 @@ public class TIMFriendshipManager {
         List<TIMUserProfile> list = ImService.get().profiles(identifiers);
         for (TIMUserProfile p : list) cache.put(p.getIdentifier(), p);
         TIMManager.post(() -> cb.onSuccess(list));
+    }
+
+    /** Changes the logged-in user's own profile: Tag_Profile_IM_Nick and Tag_Profile_IM_Image. */
+    public void modifySelfProfile(HashMap<String, Object> profile, TIMCallBack cb) {
+        String me = TIMManager.getInstance().getLoginUser();
+        if (me.isEmpty()) {
+            TIMManager.post(() -> cb.onError(ImService.ERR_NOT_LOGGED_IN, "未登录"));
+            return;
+        }
+        ImService.get().modifyProfile(me, (String) profile.get("Tag_Profile_IM_Nick"), (String) profile.get("Tag_Profile_IM_Image"));
+        cache.remove(me);
+        TIMManager.post(cb::onSuccess);
     }
 
     /** The profile fetched before, or null. */

@@ -47,8 +47,15 @@ public abstract class AppTest {
 
     @Before
     public void startBackend() {
-        // the activity stack is static: nothing of an earlier test may stay on it
+        // the activity stack and ButterKnife's click switch are static: nothing of an earlier test may stay
         AppActivityManager.getInstance().popAllActivity();
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server = BackendServer.start(0);
         pointAppAt(server.url());
     }

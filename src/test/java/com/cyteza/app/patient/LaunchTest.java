@@ -111,7 +111,7 @@ public class LaunchTest extends AppTest {
         assertEquals(View.GONE, nextBtn.getVisibility());
         pager.setCurrentItem(1);
         assertEquals(View.VISIBLE, nextBtn.getVisibility());
-        nextBtn.performClick();
+        tap(nextBtn);
         assertTrue(guide.isFinishing());
         // shown once per version
         RouterUtil.COMMON.getLauncherProvider().openGuide(splash, pages);

@@ -20,12 +20,8 @@ public abstract class ImTest extends AppTest {
     protected ImService im;
 
     @Before
-    public void startIm() throws ReflectiveOperationException {
+    public void startIm() {
         im = ImService.reset();
-        // ButterKnife drops clicks until the main looper re-enables them; a test that stopped in between leaves them off
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** Launch → 同意 → SMS login → home, with the IM login that follows the app's login. */

@@ -21,7 +21,7 @@ public class MainActivity extends MVPBaseActivity<MainContract.View, MainContrac
         // null.
         setContentView(R.layout.cmbase_activity_main);
 
-        TitleBar.create(this, "mvp测试", true);
+        TitleBar.create(this, R.id.titleLayout, "mvp测试", true);
 
         findViewById(R.id.loginBtn).setOnClickListener(new View.OnClickListener() {
             @Override
