@@ -70,8 +70,9 @@ public class HomeJobsTest extends AppTest {
         for (String s : new String[]{"高血压患者的日常管理", "心血管", "糖尿病", "肠胃健康"}) {
             assertTrue(s + " in:\n" + shown, shown.contains(s));
         }
-        // 猜你喜欢：首次加载的是全部频道（最后发出的请求），然后换到 糖尿病
-        waitFor("all channels", () -> texts(page).contains("幽门螺杆菌要不要根除"));
+        // 猜你喜欢：首屏同时请求第一个频道和全部频道，等两者都回答了再换到 糖尿病
+        long settled = System.currentTimeMillis() + 2000;
+        waitFor("the first page", () -> System.currentTimeMillis() > settled && texts(page).contains("慢性病患者如何缓解焦虑情绪"));
         TabLayout tabs = page.findViewById(R.id.table);
         tap(tabs.getTabAt(1).view);
         waitFor("the second channel", () -> texts(page).contains("糖尿病患者怎样吃水果")
