@@ -75,6 +75,8 @@ public class BaseActivityTest {
         BoundActivity activity = Robolectric.buildActivity(BoundActivity.class).setup().get();
         assertTrue(activity.boundBeforeViewInit);
         assertSame(activity.binding.getRoot(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        // the stack is static: a screen left on it would sit above the next test's home screen
+        AppActivityManager.getInstance().removeActivity(activity);
     }
 
     @Test
