@@ -72,11 +72,11 @@ public class BaseActivityTest {
 
     @Test
     public void viewBindingFieldsAreInflatedAndShownBeforeViewInit() {
-        BoundActivity activity = Robolectric.buildActivity(BoundActivity.class).setup().get();
+        ActivityController<BoundActivity> controller = Robolectric.buildActivity(BoundActivity.class).setup();
+        BoundActivity activity = controller.get();
         assertTrue(activity.boundBeforeViewInit);
         assertSame(activity.binding.getRoot(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        // the stack is static: a screen left on it would sit above the next test's home screen
-        AppActivityManager.getInstance().removeActivity(activity);
+        controller.destroy();
     }
 
     @Test
