@@ -13,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.contrarywind.view.WheelView;
 import com.cyteza.app.AppTest;
@@ -34,12 +32,10 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,23 +46,13 @@ import java.util.List;
  */
 public class HomeJobsTest extends AppTest {
 
-    /**
-     * ButterKnife's click debouncer is one static switch, turned back on by a posted message: a
-     * test that ends before that message runs leaves every later ButterKnife click ignored.
-     */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     @Test
     public void homePageShowsItsSectionsAndTheGuessYouLikeChannels() {
         HomeActivity home = loginFromStart("13800138000");
         View page = home.findViewById(R.id.contentLayout);
         waitFor("the home sections", () -> texts(page).contains("王建国心血管健康工作室"));
         String shown = texts(page);
+        assertTrue("my doctors", ((RecyclerView) page.findViewById(R.id.myDoctorRecyclerView)).getAdapter().getItemCount() > 0);
         for (String s : new String[]{"高血压患者的日常管理", "心血管", "糖尿病", "肠胃健康"}) {
             assertTrue(s + " in:\n" + shown, shown.contains(s));
         }

@@ -512,6 +512,7 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
 
     @Override
     public void showMyDoctor(List<IndexV2GetResponse.Doctor> doctors) {
+        myDoctorAdapter.setNewData(doctors);
     }
 
     @Override

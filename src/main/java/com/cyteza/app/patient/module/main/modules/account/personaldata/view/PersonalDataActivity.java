@@ -157,6 +157,7 @@ public class PersonalDataActivity extends MVPBaseActivity<PersonalDataContract.V
 
     @OnClick(R2.id.icon_layout)
     public void modifyIcon() {
+        showPhotoMenu();
     }
 
     /**
