@@ -51,7 +51,7 @@ public abstract class ContentTest extends AppTest {
     /** The home screen after the demo account's SMS login from the launcher (and the IM login after it). */
     protected HomeActivity home() {
         HomeActivity home = loginFromStart("13800138000");
-        waitFor("the IM login", () -> TIMManager.getInstance().getLoginUser() != null);
+        waitFor("the IM login", () -> "10001".equals(TIMManager.getInstance().getLoginUser()));
         return home;
     }
 
