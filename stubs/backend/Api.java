@@ -853,7 +853,7 @@ final class Api {
             rec.put("status", false);
             return Store.out(rec);
         });
-        s.on("GET", "/illnessArchive/{id}", c -> archive(c));
+        s.on("GET", "/illnessArchive/{illnessArchiveId}", c -> archive(c));
         s.on("PUT", "/illnessArchive/{illnessArchiveId}", c -> s.update(c, "illnessArchives", "illnessArchiveId"));
         s.on("DELETE", "/illnessArchive/{id}", c -> s.delete(c, "illnessArchives", "id"));
         s.on("GET", "/illnessArchives", c -> s.list(c, "illnessArchives", Api::archiveBrief));
@@ -870,6 +870,7 @@ final class Api {
     static JSONObject archiveBrief(JSONObject a) {
         JSONObject o = Store.out(a);
         o.put("status", Boolean.TRUE.equals(a.getBoolean("status")));
+        o.put("attachment", splitList(a.getString("attachment")));
         return o;
     }
 
@@ -877,7 +878,7 @@ final class Api {
     static JSONObject archive(Ctx c) {
         Store st = c.store();
         BackendServer s = c.server();
-        JSONObject a = s.own(c, "illnessArchives", "id");
+        JSONObject a = s.own(c, "illnessArchives", "illnessArchiveId");
         JSONObject o = new JSONObject(true);
         JSONObject p = st.find("patients", Store.get(a, "patient_id"));
         JSONObject patient = p == null ? new JSONObject(true) : Store.out(p);
@@ -911,6 +912,8 @@ final class Api {
         o.put("visit_date", a.get("visit_date"));
         o.put("is_open", a.get("is_open"));
         o.put("attachment", splitList(a.getString("attachment")));
+        // 旧页面的请求（CaseFileScanGetRequest）在查询串里也带 id，它读的 description 是字符串
+        if (c.s("id") != null) o.put("description", a.get("description"));
         return o;
     }
 

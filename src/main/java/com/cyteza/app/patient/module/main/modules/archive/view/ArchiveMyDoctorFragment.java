@@ -128,16 +128,13 @@ public class ArchiveMyDoctorFragment extends MVPBaseFragment<ArchiveMyDoctorCont
     }
 
     /**
-     * Needs at least four items: each remove(0) shifts the rest forward, so four calls drop the
-     * first four. With 6 doctors, the list shows the last 2.
+     * Drops the first four (all of them when there are fewer). With 6 doctors, the list shows the
+     * last 2.
      */
     @Override
     public void showChatDoctorList(ArrayList<ChatDoctorGetResponse> data) {
         // 前四项不在列表中显示
-        data.remove(0);
-        data.remove(0);
-        data.remove(0);
-        data.remove(0);
+        data.subList(0, Math.min(4, data.size())).clear();
         myDoctorAdapter.setNewData(data);
     }
 
