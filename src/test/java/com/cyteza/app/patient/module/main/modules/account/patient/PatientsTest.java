@@ -77,8 +77,15 @@ public class PatientsTest extends AppTest {
         Files.write(f.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         LocalMedia m = new LocalMedia();
         m.setPath(f.getAbsolutePath());
-        org.robolectric.shadows.ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
-        shadowOf(a).receiveResult(r.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(m))));
+        org.robolectric.shadows.ShadowActivity.IntentForResult[] r = {null};
+        waitFor("the gallery", () -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult i; (i = shadowOf(a).getNextStartedActivityForResult()) != null; ) {
+                if (i.intent.getComponent().getClassName().startsWith("com.luck.picture")) r[0] = i;
+            }
+            return r[0] != null;
+        });
+        System.out.println("PICK " + r[0].intent + " " + r[0].requestCode);
+        shadowOf(a).receiveResult(r[0].intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(m))));
     }
 
     PatientListActivity patients() {
@@ -147,10 +154,14 @@ public class PatientsTest extends AppTest {
         ((TextView) edit.findViewById(R.id.editText)).setText("咳嗽三周，夜间加重。");
         androidx.recyclerview.widget.RecyclerView rv = edit.findViewById(R.id.recyclerView);
         rv.measure(0, 0); rv.layout(0, 0, 1000, 1000);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(rv.getChildAt(0).findViewById(R.id.fileImageView));
         pickPhoto(edit);
+        System.out.println("EDIT2:\n" + texts(root(edit)));
         click(root(edit), "保存");
         waitFor("saved", edit::isFinishing);
         shows(detail, "咳嗽三周");
+        System.out.println("DETAIL2:\n" + texts(root(detail)));
     }
 }
