@@ -3,7 +3,6 @@ package com.cyteza.app.patient.module.main.modules.account.patient;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,6 +17,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.cyteza.app.AppTest;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
@@ -28,6 +29,7 @@ import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -44,6 +47,17 @@ import java.util.ArrayList;
  */
 public class PatientsTest extends AppTest {
     private static final String DEMO = "13800138000";
+
+    /**
+     * Each test is a fresh app process: ButterKnife's click debounce starts on (a test that ends
+     * right after a ButterKnife click, before its re-enable runs, leaves it off for the next).
+     */
+    @Before
+    public void freshProcess() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     // ---------------------------------------------------------------- the jobs
 
