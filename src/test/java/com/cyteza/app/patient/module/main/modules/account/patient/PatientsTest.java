@@ -20,6 +20,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.cyteza.app.AppTest;
+import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.home.view.health.view.CaseFileActivity;
@@ -121,8 +122,11 @@ public class PatientsTest extends AppTest {
         shows(home, "北京协和医院  心内科");
         shows(home, "暂无医生");
         click(root(home), "我的咨询");
-        shows(home, "高血压十年，近一周晨起头晕，家中测血压 150/95 左右，目前服用氨氯地平 5mg 每日一次。");
+        String lastArchive = "高血压十年，近一周晨起头晕，家中测血压 150/95 左右，目前服用氨氯地平 5mg 每日一次。";
+        shows(home, lastArchive);
         assertFalse(texts(root(home)).contains("暂无医生"));
+        row(root(home), lastArchive);
+        assertEquals(ChatActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
     @Test
