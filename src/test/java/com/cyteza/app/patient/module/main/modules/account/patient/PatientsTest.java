@@ -17,8 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.cyteza.app.AppTest;
 import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.patient.module.main.R;
@@ -30,7 +28,6 @@ import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -48,17 +44,6 @@ import java.util.ArrayList;
  */
 public class PatientsTest extends AppTest {
     private static final String DEMO = "13800138000";
-
-    /**
-     * Each test is a fresh app process: ButterKnife's click debounce starts on (a test that ends
-     * right after a ButterKnife click, before its re-enable runs, leaves it off for the next).
-     */
-    @Before
-    public void freshProcess() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     // ---------------------------------------------------------------- the jobs
 
