@@ -22,6 +22,7 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.databinding.PmainActivityHomeBinding;
 import com.cyteza.app.patient.module.main.modules.academy.view.AcademyActivity;
 import com.cyteza.app.patient.module.main.modules.account.home.view.AccountFragment;
+import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveFragment;
 import com.cyteza.app.patient.module.main.modules.home.contract.HomeContract;
 import com.cyteza.app.patient.module.main.modules.home.presenter.HomePresenter;
 import com.cyteza.app.patient.module.main.util.LoginUtil;
@@ -29,8 +30,8 @@ import com.cyteza.app.patient.module.main.util.LoginUtil;
 import java.util.Calendar;
 
 /**
- * 主页：底部标签 首页 / 学院 / 消息 / 我的，首页、消息、我的 三个页面放在 contentLayout 中切换显示，学院 打开直播列表。
- * （布局中的 健康 标签在本应用中没有对应的页面，保持隐藏。）
+ * 主页：底部标签 首页 / 学院 / 健康 / 消息 / 我的，首页、健康（档案页 ArchiveFragment）、消息、我的 四个页面放在
+ * contentLayout 中切换显示，学院 打开直播列表。
  * 打开时处理外链或通知留下的 NOTIFICATION_URL，离开时上传当天的步数。
  */
 public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomeContract.Presenter, HomePresenter>
@@ -38,7 +39,7 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomeContrac
     @ViewBinding
     PmainActivityHomeBinding binding;
 
-    private final Fragment[] pages = new Fragment[3];
+    private final Fragment[] pages = new Fragment[4];
     private View[] tabs;
     private IndexFragment indexFragment;
     private BadgeView badgeView;
@@ -51,11 +52,12 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomeContrac
     protected void viewInit() {
         super.viewInit();
         ImmersionBarUtils.titleWhite(this);
-        tabs = new View[]{binding.indexTabLayout, binding.messageTabLayout, binding.accountTabLayout};
+        tabs = new View[]{binding.indexTabLayout, binding.messageTabLayout, binding.accountTabLayout, binding.healthTabLayout};
         indexFragment = new IndexFragment();
         pages[0] = indexFragment;
         pages[1] = RouterUtil.COMMON.getIMProvider().getConversationFragment();
         pages[2] = new AccountFragment();
+        pages[3] = new ArchiveFragment();
         badgeView = new BadgeView(this, binding.messageText);
         badgeView.setBadgePosition(2);
         // AcademyActivity 读取这个值，先保证它是数字
@@ -75,6 +77,7 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomeContrac
             }
         });
         binding.accountTabLayout.setOnClickListener(v -> selectPage(2));
+        binding.healthTabLayout.setOnClickListener(v -> selectPage(3));
         RouterUtil.COMMON.getIMProvider().setMessageUnreadListener(unread -> runOnUiThread(() -> {
             unreadCount = unread;
             Preferences.saveValue("unreadCountStr", String.valueOf(unread));

@@ -23,7 +23,6 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.home.view.health.view.CaseFileActivity;
 import com.cyteza.app.patient.module.main.modules.account.patient.view.PatientListActivity;
-import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveFragment;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -102,8 +101,7 @@ public class PatientsTest extends AppTest {
     @Test
     public void j56TheArchivePageListsMyDoctorsAndConsultations() {
         HomeActivity home = loginFromStart(DEMO);
-        // nothing in the app shows ArchiveFragment: it goes where a home tab's page goes
-        home.getSupportFragmentManager().beginTransaction().add(R.id.contentLayout, new ArchiveFragment()).commitNow();
+        tap(home.findViewById(R.id.healthTabLayout));
         shows(home, "北京协和医院  心内科");
         shows(home, "暂无医生");
         click(root(home), "我的咨询");
