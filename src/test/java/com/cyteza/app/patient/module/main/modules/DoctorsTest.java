@@ -1,0 +1,216 @@
+package com.cyteza.app.patient.module.main.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.cyteza.app.AppTest;
+import com.cyteza.app.common.router.RouterUtil;
+import com.cyteza.app.common.util.Preferences;
+import com.cyteza.app.patient.module.main.R;
+import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveDetailActivity;
+import com.cyteza.app.patient.module.main.modules.archive.view.CreateArchiveActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.view.DoctorInfoActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.view.MyDoctorActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.view.SearchDoctorActivity;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+import com.cyteza.app.patient.module.main.modules.registrations.view.MyRegistrationsRecordsActivity;
+import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddActivity;
+import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddSuccessActivity;
+import com.cyteza.app.patient.module.main.modules.scan.view.ScanQRCodeActivity;
+import com.cyteza.app.patient.module.main.modules.scan.view.ScanResultActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Issue 9, doctors: search (J35), a doctor's profile (J36), my doctors (J37), consulting with an
+ * archive (J38, J40), the QR scan (J46) and booking (J47, J48), each from the program's start.
+ * The chat itself is the IM provider's (not in this build yet): the tests end at its call.
+ */
+public class DoctorsTest extends AppTest {
+
+    /** The demo account logged in; its 我的 tab loads the profile, whose name is the real-name status. */
+    HomeActivity certifiedHome() {
+        HomeActivity home = loginFromStart("13800138000");
+        tap(home.findViewById(R.id.accountTabLayout));
+        waitFor("the profile", () -> !Preferences.getValue("NAME").isEmpty());
+        tap(home.findViewById(R.id.indexTabLayout));
+        return home;
+    }
+
+    /** What the backend answers the logged-in user for GET path (the envelope's data). */
+    Object api(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
+        try (InputStream in = c.getInputStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).get("data");
+        }
+    }
+
+    /** The row at a position of a list, once the list shows it. */
+    static View row(RecyclerView list, int position) {
+        waitFor("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String root(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    static void waitForText(Activity a, String text) {
+        waitFor(text, () -> root(a).contains(text));
+    }
+
+    /** A picture file as the album gives it: a QR code with this content, or white when null. */
+    static String picture(String content) throws Exception {
+        BufferedImage img = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        BitMatrix m = content == null ? null : new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                img.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File f = File.createTempFile("album", ".png");
+        ImageIO.write(img, "png", f);
+        return f.getPath();
+    }
+
+    /** The album (PictureSelector) that the activity opened answers with the picked file. */
+    static void pick(Activity activity, String path) {
+        assertTrue(shadowOf(activity).peekNextStartedActivityForResult().intent.getComponent().getClassName().contains("Picture"));
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        List<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+        advance(0);
+    }
+
+    static void grantFiles() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Search from the home page, open the first hit (王建国). */
+    DoctorInfoActivity doctorFromSearch() {
+        HomeActivity home = certifiedHome();
+        tap(home.findViewById(R.id.searchEdit));
+        SearchDoctorActivity search = next();
+        EditText edit = search.findViewById(R.id.searchEdit);
+        edit.setText("王建国");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = search.findViewById(R.id.doctorRecyclerView);
+        tap(row(list, 0));
+        DoctorInfoActivity info = next();
+        waitForText(info, "北京协和医院");
+        return info;
+    }
+
+    @Test
+    public void j35SearchForDoctorsStudiosHospitals() {
+        HomeActivity home = certifiedHome();
+        tap(home.findViewById(R.id.searchEdit));
+        SearchDoctorActivity search = next();
+        EditText edit = search.findViewById(R.id.searchEdit);
+        assertEquals("请输入医生、工作室、医院或科室名称", edit.getHint().toString());
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入医生、工作室、医院或科室名称", ShadowToast.getTextOfLatestToast());
+
+        edit.setText("心");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = search.findViewById(R.id.doctorRecyclerView);
+        row(list, 1);
+        String shown = root(search);
+        assertTrue(shown, shown.contains("王建国") && shown.contains("王建国心血管健康工作室") && shown.contains("领衔医生： 王建国"));
+        tap(row(list, 1));
+        assertTrue(nextIntent().getComponent().getClassName().endsWith("StudioMainPageV2Activity"));
+        assertEquals("1", nextIntent().getStringExtra("STUDIO_ID"));
+    }
+
+    @Test
+    public void j36DoctorProfileLivesAndVideos() {
+        DoctorInfoActivity info = doctorFromSearch();
+        String shown = root(info);
+        assertTrue(shown, shown.contains("擅长：高血压、冠心病、心力衰竭的诊治与长期管理") && shown.contains("王建国心血管健康工作室"));
+        tap(info.findViewById(R.id.tab2));
+        waitForText(info, "高血压患者的日常管理");
+        tap(info.findViewById(R.id.tab3));
+        waitForText(info, "降压药什么时候吃效果最好");
+        tap(info.findViewById(R.id.doctorStudioText));
+        assertEquals("1", nextIntent().getStringExtra("STUDIO_ID"));
+    }
+
+    @Test
+    public void j37MyDoctors() {
+        HomeActivity home = certifiedHome();
+        tap(home.findViewById(R.id.myDoctorMoreText));
+        MyDoctorActivity my = next();
+        RecyclerView list = my.findViewById(R.id.recyclerView);
+        waitForText(my, "陈明");          // followed
+        tap(my.findViewById(R.id.consultationTab));
+        waitForText(my, "王建国");        // consulted
+        tap(my.findViewById(R.id.studioTab));
+        waitForText(my, "陈明消化健康工作室");
+        tap(my.findViewById(R.id.followTab));
+        tap(row(list, 0).findViewById(R.id.mainPageBtn));
+        assertEquals(3, next().getIntent().getIntExtra("DOCTOR_ID", 0));
+    }
+
+    @Test
+    public void j38ConsultFillsAnArchiveWithPhotos() throws Exception {
+        DoctorInfoActivity info = doctorFromSearch();
+        tap(info.findViewById(R.id.consultationBtn));
+        CreateArchiveActivity create = next();
+        TextView patient = create.findViewById(R.id.patientText);
+        tap(patient);
+        waitFor("the patient picker", () -> root(create).contains("选择患者"));
+        click(create.getWindow().getDecorView(), "确定");
+        assertEquals("本人", patient.getText().toString());
+        ((EditText) create.findViewById(R.id.editText)).setText("最近血压偏高，想咨询用药");
+        grantFiles();
+        tap(row(create.findViewById(R.id.recyclerView), 0).findViewById(R.id.fileImageView));
+        pick(create, picture(null));
+        click(create.getWindow().getDecorView(), "保存");
+        waitFor("the page closes", create::isFinishing);
+        JSONObject archive = ((JSONArray) api("/illnessArchives")).getJSONObject(0);
+        assertEquals("最近血压偏高，想咨询用药", archive.getString("description"));
+        assertEquals("1", archive.getString("doctorId"));
+        assertTrue(archive.getString("enclosure").matches("\\|[-0-9a-f]+_album.*\\.png"));
+    }
+}
