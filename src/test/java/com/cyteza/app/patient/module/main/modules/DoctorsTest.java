@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,6 +41,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -110,15 +113,19 @@ public class DoctorsTest extends AppTest {
         return f.getPath();
     }
 
-    /** The album (PictureSelector) that the activity opened answers with the picked file. */
+    /** The album (PictureSelector) that the activity opens answers with the picked file. */
     static void pick(Activity activity, String path) {
-        assertTrue(shadowOf(activity).peekNextStartedActivityForResult().intent.getComponent().getClassName().contains("Picture"));
+        Intent[] album = new Intent[1];
+        waitFor("the album", () -> {
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            album[0] = started == null ? null : started.intent;
+            return album[0] != null && album[0].getComponent().getClassName().startsWith("com.luck.picture");
+        });
         LocalMedia media = new LocalMedia();
         media.setPath(path);
         List<LocalMedia> list = new ArrayList<>();
         list.add(media);
-        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+        shadowOf(activity).receiveResult(album[0], Activity.RESULT_OK, PictureSelector.putIntentResult(list));
         advance(0);
     }
 
@@ -212,5 +219,101 @@ public class DoctorsTest extends AppTest {
         assertEquals("最近血压偏高，想咨询用药", archive.getString("description"));
         assertEquals("1", archive.getString("doctorId"));
         assertTrue(archive.getString("enclosure").matches("\\|[-0-9a-f]+_album.*\\.png"));
+    }
+
+    @Test
+    public void j40ArchiveFromTheChatAndTheArchiveCard() throws Exception {
+        HomeActivity home = certifiedHome();
+        // the chat asks the patient provider for a new archive for doctor 3
+        String[] created = new String[1];
+        RouterUtil.PATIENT.getPatientMainProvider().createArchive(home, "3", id -> created[0] = id);
+        CreateArchiveActivity create = next();
+        tap(create.findViewById(R.id.patientText));
+        waitFor("the patient picker", () -> root(create).contains("选择患者"));
+        click(create.getWindow().getDecorView(), "确定");
+        ((EditText) create.findViewById(R.id.editText)).setText("胃胀反酸两周");
+        click(create.getWindow().getDecorView(), "保存");
+        waitFor("the new archive", () -> created[0] != null);
+        JSONObject archive = (JSONObject) api("/illnessArchive/" + created[0]);
+        assertEquals("陈明", archive.getJSONObject("archive_info").getJSONObject("doctor").getString("name"));
+
+        // an archive card in the chat with doctor 1 opens the archive, which can be sent back
+        String[] sent = new String[1];
+        RouterUtil.PATIENT.getPatientMainProvider().openArchiveDetail(home, "1", "1", id -> sent[0] = id);
+        ArchiveDetailActivity detail = next();
+        RecyclerView items = detail.findViewById(R.id.recyclerView);
+        waitFor("the archive", () -> items.getAdapter().getItemCount() > 0);
+        row(items, 0);
+        assertTrue(root(detail), root(detail).contains("高血压十年"));
+        tap(((ViewGroup) detail.findViewById(com.cyteza.app.common.ui.R.id.rightLayout)).getChildAt(0));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "发送给医生");
+        assertEquals("1", sent[0]);
+        assertTrue(detail.isFinishing());
+    }
+
+    @Test
+    public void j46ScanADoctorsCodeFromTheAlbum() throws Exception {
+        HomeActivity home = certifiedHome();
+        grantFiles();
+        tap(home.findViewById(R.id.scanLayout));
+        waitFor("the scanner", () -> nextIntent() != null);
+        ScanQRCodeActivity scan = next();
+        tap(scan.findViewById(R.id.photoText));
+        pick(scan, picture(null));
+        waitFor("the toast", () -> "未识别到二维码".equals(ShadowToast.getTextOfLatestToast()));
+
+        Thread.sleep(900); // the album opens once per 800 ms of wall-clock time (PictureSelector's DoubleUtils)
+        tap(scan.findViewById(R.id.photoText));
+        pick(scan, picture("https://m.health.example/doctor/3"));
+        waitFor("the doctor", () -> nextIntent() != null);
+        ScanResultActivity result = next();
+        String shown = root(result);
+        assertTrue(shown, shown.contains("陈明") && shown.contains("陈明消化健康工作室") && shown.contains("擅长：慢性胃炎、胃食管反流病、幽门螺杆菌感染"));
+        click(result.getWindow().getDecorView(), "发起咨询");
+        assertTrue(result.isFinishing());
+    }
+
+    @Test
+    public void j47BookAnAppointment() {
+        DoctorInfoActivity info = doctorFromSearch();
+        click(info.getWindow().getDecorView(), "预约挂号");
+        Activity slots = next();
+        RecyclerView list = slots.findViewById(R.id.recyclerView);
+        waitFor("the slots", () -> list.getAdapter().getItemCount() == 2);
+        assertTrue(root(slots), root(slots).contains("2030-01-07(周一)") && root(slots).contains("08:00-12:00"));
+        tap(row(list, 0).findViewById(R.id.toRegistrationsBtn));
+        RegistrationsAddActivity form = next();
+        View root = form.getWindow().getDecorView();
+        click(root, "提交预约");
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.nameEdit)).setText("张国强");
+        tap(form.findViewById(R.id.genderText));
+        click(root, "确定");
+        ((EditText) form.findViewById(R.id.idNumber)).setText("11010519560308");
+        ((EditText) form.findViewById(R.id.phoneEdit)).setText("13800138000");
+        click(root, "提交预约");
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.idNumber)).setText("110105195603080011");
+        click(root, "提交预约");
+        waitFor("the booking", form::isFinishing);
+        RegistrationsAddSuccessActivity done = next();
+        assertTrue(root(done).contains("预约成功"));
+        waitFor("the slots reload", () -> root(slots).contains("5"));
+        click(done.getWindow().getDecorView(), "确定");
+        assertTrue(done.isFinishing());
+    }
+
+    @Test
+    public void j48MyBookings() {
+        HomeActivity home = certifiedHome();
+        tap(home.findViewById(R.id.accountTabLayout));
+        tap(home.findViewById(R.id.registrationsRecordText));
+        MyRegistrationsRecordsActivity records = next();
+        RecyclerView list = records.findViewById(R.id.recyclerView);
+        tap(row(list, 0).findViewById(R.id.infoBtn));
+        String shown = root(records);
+        assertTrue(shown, shown.contains("王建国") && shown.contains("时间：2030-01-07（周一） 08:00-12:00"));
+        String info = texts(dialogOf(records).getDialog().getWindow().getDecorView());
+        assertTrue(info, info.contains("姓名：张国强") && info.contains("性别：男"));
     }
 }
