@@ -1,0 +1,135 @@
+package com.cyteza.app.patient.module.main.modules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.cyteza.app.AppTest;
+import com.cyteza.app.common.router.RouterUtil;
+import com.cyteza.app.common.util.Preferences;
+import com.cyteza.app.patient.module.main.R;
+import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveDetailActivity;
+import com.cyteza.app.patient.module.main.modules.archive.view.CreateArchiveActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.view.DoctorInfoActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.view.MyDoctorActivity;
+import com.cyteza.app.patient.module.main.modules.doctorinfo.view.SearchDoctorActivity;
+import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
+import com.cyteza.app.patient.module.main.modules.registrations.view.MyRegistrationsRecordsActivity;
+import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddActivity;
+import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddSuccessActivity;
+import com.cyteza.app.patient.module.main.modules.scan.view.ScanQRCodeActivity;
+import com.cyteza.app.patient.module.main.modules.scan.view.ScanResultActivity;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.ImageIO;
+
+/**
+ * What the tests of issue 9 (doctors, booking, scan, studios) share: the certified demo user's home
+ * page, a list's rows, the album's answer, and a look at the backend as the logged-in user.
+ */
+public abstract class DoctorsAppTest extends AppTest {
+
+    /** The demo account logged in; its 我的 tab loads the profile, whose name is the real-name status. */
+    protected HomeActivity certifiedHome() {
+        HomeActivity home = loginFromStart("13800138000");
+        tap(home.findViewById(R.id.accountTabLayout));
+        waitFor("the profile", () -> !Preferences.getValue("NAME").isEmpty());
+        tap(home.findViewById(R.id.indexTabLayout));
+        return home;
+    }
+
+    /** What the backend answers the logged-in user for GET path (the envelope's data). */
+    protected Object api(String path) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
+        c.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
+        try (InputStream in = c.getInputStream()) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).get("data");
+        }
+    }
+
+    /** The row at a position of a list, once the list shows it. */
+    static View row(RecyclerView list, int position) {
+        waitFor("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String root(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    static void waitForText(Activity a, String text) {
+        waitFor(text, () -> root(a).contains(text));
+    }
+
+    /** A picture file as the album gives it: a QR code with this content, or white when null. */
+    static String picture(String content) throws Exception {
+        BufferedImage img = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        BitMatrix m = content == null ? null : new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 240, 240);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                img.setRGB(x, y, m != null && m.get(x, y) ? 0 : 0xffffff);
+            }
+        }
+        File f = File.createTempFile("album", ".png");
+        ImageIO.write(img, "png", f);
+        return f.getPath();
+    }
+
+    /** The album (PictureSelector) that the activity opens answers with the picked file. */
+    static void pick(Activity activity, String path) {
+        Intent[] album = new Intent[1];
+        waitFor("the album", () -> {
+            ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+            album[0] = started == null ? null : started.intent;
+            return album[0] != null && album[0].getComponent().getClassName().startsWith("com.luck.picture");
+        });
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        List<LocalMedia> list = new ArrayList<>();
+        list.add(media);
+        shadowOf(activity).receiveResult(album[0], Activity.RESULT_OK, PictureSelector.putIntentResult(list));
+        advance(0);
+    }
+
+    static void grantFiles() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+}
