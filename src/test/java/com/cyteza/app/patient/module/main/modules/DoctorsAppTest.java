@@ -1,51 +1,34 @@
 package com.cyteza.app.patient.module.main.modules;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
 import com.cyteza.app.AppTest;
-import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.R;
-import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveDetailActivity;
-import com.cyteza.app.patient.module.main.modules.archive.view.CreateArchiveActivity;
-import com.cyteza.app.patient.module.main.modules.doctorinfo.view.DoctorInfoActivity;
-import com.cyteza.app.patient.module.main.modules.doctorinfo.view.MyDoctorActivity;
-import com.cyteza.app.patient.module.main.modules.doctorinfo.view.SearchDoctorActivity;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
-import com.cyteza.app.patient.module.main.modules.registrations.view.MyRegistrationsRecordsActivity;
-import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddActivity;
-import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddSuccessActivity;
-import com.cyteza.app.patient.module.main.modules.scan.view.ScanQRCodeActivity;
-import com.cyteza.app.patient.module.main.modules.scan.view.ScanResultActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import org.junit.Test;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -60,6 +43,18 @@ import javax.imageio.ImageIO;
  * page, a list's rows, the album's answer, and a look at the backend as the logged-in user.
  */
 public abstract class DoctorsAppTest extends AppTest {
+
+    /**
+     * ButterKnife ignores clicks until a runnable it posts after each click has run; a test that
+     * ends right after a click leaves them ignored for the next test in this JVM. A new test
+     * starts with them taken again, as on a fresh phone.
+     */
+    @Before
+    public void clicksTakenAgain() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     /** The demo account logged in; its 我的 tab loads the profile, whose name is the real-name status. */
     protected HomeActivity certifiedHome() {

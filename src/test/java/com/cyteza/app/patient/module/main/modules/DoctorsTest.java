@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -15,12 +13,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.cyteza.app.AppTest;
 import com.cyteza.app.common.router.RouterUtil;
-import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveDetailActivity;
 import com.cyteza.app.patient.module.main.modules.archive.view.CreateArchiveActivity;
@@ -33,27 +28,10 @@ import com.cyteza.app.patient.module.main.modules.registrations.view.Registratio
 import com.cyteza.app.patient.module.main.modules.registrations.view.RegistrationsAddSuccessActivity;
 import com.cyteza.app.patient.module.main.modules.scan.view.ScanQRCodeActivity;
 import com.cyteza.app.patient.module.main.modules.scan.view.ScanResultActivity;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
-
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.imageio.ImageIO;
 
 /**
  * Issue 9, doctors: search (J35), a doctor's profile (J36), my doctors (J37), consulting with an
@@ -197,8 +175,8 @@ public class DoctorsTest extends DoctorsAppTest {
         ScanResultActivity result = next();
         String shown = root(result);
         assertTrue(shown, shown.contains("陈明") && shown.contains("陈明消化健康工作室") && shown.contains("擅长：慢性胃炎、胃食管反流病、幽门螺杆菌感染"));
-        click(result.getWindow().getDecorView(), "发起咨询");
-        assertTrue(result.isFinishing());
+        click(result.getWindow().getDecorView(), "发起咨询");   // the chat: the IM provider's
+        waitFor("the card closes", result::isFinishing);
     }
 
     @Test
