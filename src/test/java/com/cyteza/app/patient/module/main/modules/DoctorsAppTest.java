@@ -115,6 +115,7 @@ public abstract class DoctorsAppTest extends AppTest {
             album[0] = started == null ? null : started.intent;
             return album[0] != null && album[0].getComponent().getClassName().startsWith("com.luck.picture");
         });
+        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); // the album, as the host takes it
         LocalMedia media = new LocalMedia();
         media.setPath(path);
         List<LocalMedia> list = new ArrayList<>();
