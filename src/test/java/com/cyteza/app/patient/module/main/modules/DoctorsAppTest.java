@@ -1,11 +1,14 @@
 package com.cyteza.app.patient.module.main.modules;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +16,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.alibaba.fastjson.JSON;
 import com.cyteza.app.AppTest;
+import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
@@ -21,6 +25,11 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.imsdk.ImService;
+import com.tencent.imsdk.TIMConversationType;
+import com.tencent.imsdk.TIMCustomElem;
+import com.tencent.imsdk.TIMManager;
+import com.tencent.imsdk.TIMMessage;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +52,10 @@ import javax.imageio.ImageIO;
  * page, a list's rows, the album's answer, and a look at the backend as the logged-in user.
  */
 public abstract class DoctorsAppTest extends AppTest {
+    /** The demo user's IM id. */
+    protected static final String ME = "10001";
+    /** The IM service stand-in: the tests play the doctors through it. */
+    protected ImService im;
 
     /**
      * ButterKnife ignores clicks until a runnable it posts after each click has run; a test that
@@ -51,6 +64,9 @@ public abstract class DoctorsAppTest extends AppTest {
      */
     @Before
     public void clicksTakenAgain() throws Exception {
+        im = ImService.reset();
+        im.importAccount("1", "王建国", "");
+        im.importAccount("3", "陈明", "");
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
@@ -62,7 +78,49 @@ public abstract class DoctorsAppTest extends AppTest {
         tap(home.findViewById(R.id.accountTabLayout));
         waitFor("the profile", () -> !Preferences.getValue("NAME").isEmpty());
         tap(home.findViewById(R.id.indexTabLayout));
+        waitFor("the IM login", () -> ME.equals(TIMManager.getInstance().getLoginUser()));
         return home;
+    }
+
+    /** The chat that the app opened last, with its peer. */
+    static ChatActivity chatWith(String peer) {
+        waitFor("the chat", () -> nextIntent() != null);
+        ChatActivity chat = next();
+        assertEquals(peer, ChatActivity.CURRENT_CHAT_ID);
+        return chat;
+    }
+
+    /** Taps the view that takes the click for the text shown (a card whose text is inside it). */
+    static void tapCard(View root, String text) {
+        View v = findText(root, text);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        tap(v);
+    }
+
+    private static View findText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                View found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The archive cards ({"type":"2"}) that a doctor got from the user. */
+    List<String> archiveCards(String doctor) {
+        List<String> cards = new ArrayList<>();
+        for (TIMMessage m : im.messages(doctor, TIMConversationType.C2C, ME)) {
+            String data = m.getElement(0) instanceof TIMCustomElem
+                    ? new String(((TIMCustomElem) m.getElement(0)).getData(), StandardCharsets.UTF_8) : "";
+            if (data.contains("\"type\":\"2\"")) {
+                cards.add(data);
+            }
+        }
+        return cards;
     }
 
     /** What the backend answers the logged-in user for GET path (the envelope's data). */

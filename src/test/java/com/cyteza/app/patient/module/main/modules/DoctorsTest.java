@@ -13,9 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.cyteza.app.common.router.RouterUtil;
+import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.archive.view.ArchiveDetailActivity;
 import com.cyteza.app.patient.module.main.modules.archive.view.CreateArchiveActivity;
@@ -29,6 +30,8 @@ import com.cyteza.app.patient.module.main.modules.registrations.view.Registratio
 import com.cyteza.app.patient.module.main.modules.scan.view.ScanQRCodeActivity;
 import com.cyteza.app.patient.module.main.modules.scan.view.ScanResultActivity;
 
+import com.tencent.imsdk.TIMConversationType;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Issue 9, doctors: search (J35), a doctor's profile (J36), my doctors (J37), consulting with an
  * archive (J38, J40), the QR scan (J46) and booking (J47, J48), each from the program's start.
- * The chat itself is the IM provider's (not in this build yet): the tests end at its call.
+ * The doctors' side of the chats is played through the IM service stand-in.
  */
 public class DoctorsTest extends DoctorsAppTest {
 
@@ -103,6 +106,9 @@ public class DoctorsTest extends DoctorsAppTest {
         tap(my.findViewById(R.id.followTab));
         tap(row(list, 0).findViewById(R.id.mainPageBtn));
         assertEquals(3, next().getIntent().getIntExtra("DOCTOR_ID", 0));
+        tap(my.findViewById(R.id.consultationTab));
+        tap(row(list, 0));
+        chatWith("1");
     }
 
     @Test
@@ -125,36 +131,47 @@ public class DoctorsTest extends DoctorsAppTest {
         assertEquals("最近血压偏高，想咨询用药", archive.getString("description"));
         assertEquals("1", archive.getString("doctorId"));
         assertTrue(archive.getString("enclosure").matches("\\|[-0-9a-f]+_album.*\\.png"));
+        chatWith("1");
+        waitFor("the archive card", () -> archiveCards("1").size() == 1);
+        assertEquals(archive.getString("id"), JSON.parseObject(archiveCards("1").get(0)).getJSONObject("data").getString("ID"));
     }
 
     @Test
-    public void j40ArchiveFromTheChatAndTheArchiveCard() throws Exception {
+    public void j40ArchiveFromInsideTheChatAndTheArchiveCard() throws Exception {
         HomeActivity home = certifiedHome();
-        // the chat asks the patient provider for a new archive for doctor 3
-        String[] created = new String[1];
-        RouterUtil.PATIENT.getPatientMainProvider().createArchive(home, "3", id -> created[0] = id);
+        tap(home.findViewById(R.id.myDoctorMoreText));
+        MyDoctorActivity my = next();
+        tap(my.findViewById(R.id.consultationTab));
+        tap(row(my.findViewById(R.id.recyclerView), 0));
+        ChatActivity chat = chatWith("1");
+        View layout = chat.findViewById(com.cyteza.app.common.im.R.id.chat_layout);
+
+        // the doctor asks for an archive; its card opens the new archive through the patient provider
+        im.sendCustom("1", TIMConversationType.C2C, ME, "{\"type\":\"1\"}");
+        waitFor("the card", () -> texts(layout).contains("点击填写详细病情信息"));
+        tapCard(layout, "点击填写详细病情信息");
         CreateArchiveActivity create = next();
         tap(create.findViewById(R.id.patientText));
         waitFor("the patient picker", () -> root(create).contains("选择患者"));
         click(create.getWindow().getDecorView(), "确定");
         ((EditText) create.findViewById(R.id.editText)).setText("胃胀反酸两周");
         click(create.getWindow().getDecorView(), "保存");
-        waitFor("the new archive", () -> created[0] != null);
-        JSONObject archive = (JSONObject) api("/illnessArchive/" + created[0]);
-        assertEquals("陈明", archive.getJSONObject("archive_info").getJSONObject("doctor").getString("name"));
+        waitFor("the archive card", () -> archiveCards("1").size() == 1);
+        String id = JSON.parseObject(archiveCards("1").get(0)).getJSONObject("data").getString("ID");
+        JSONObject archive = (JSONObject) api("/illnessArchive/" + id);
+        assertEquals("胃胀反酸两周", archive.getJSONObject("description").getString("description"));
 
-        // an archive card in the chat with doctor 1 opens the archive, which can be sent back
-        String[] sent = new String[1];
-        RouterUtil.PATIENT.getPatientMainProvider().openArchiveDetail(home, "1", "1", id -> sent[0] = id);
+        // the card opens the archive, whose menu sends it to the doctor again
+        waitFor("the sent card", () -> texts(layout).contains("点击查看档案信息"));
+        tapCard(layout, "点击查看档案信息");
         ArchiveDetailActivity detail = next();
         RecyclerView items = detail.findViewById(R.id.recyclerView);
         waitFor("the archive", () -> items.getAdapter().getItemCount() > 0);
         row(items, 0);
-        assertTrue(root(detail), root(detail).contains("高血压十年"));
+        assertTrue(root(detail), root(detail).contains("胃胀反酸两周"));
         tap(((ViewGroup) detail.findViewById(com.cyteza.app.common.ui.R.id.rightLayout)).getChildAt(0));
         click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "发送给医生");
-        assertEquals("1", sent[0]);
-        assertTrue(detail.isFinishing());
+        waitFor("the card sent again", () -> archiveCards("1").size() == 2);
     }
 
     @Test
@@ -175,7 +192,9 @@ public class DoctorsTest extends DoctorsAppTest {
         ScanResultActivity result = next();
         String shown = root(result);
         assertTrue(shown, shown.contains("陈明") && shown.contains("陈明消化健康工作室") && shown.contains("擅长：慢性胃炎、胃食管反流病、幽门螺杆菌感染"));
-        click(result.getWindow().getDecorView(), "发起咨询");   // the chat: the IM provider's
+        click(result.getWindow().getDecorView(), "发起咨询");
+        chatWith("3");
+        assertTrue(((JSONObject) api("/myDoctors")).getJSONArray("myDoctors").toString().contains("陈明"));
         waitFor("the card closes", result::isFinishing);
     }
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.common.ui.photopreview.PhotoPreviewActivity;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.check.view.CheckStandActivity;
@@ -28,7 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 9, doctor studios: the list (J49), a studio's home page (J50), joining its VIP (J51), its
- * group packages (J52), the old pages (J53) and the old checkout, from the program's start. The
+ * group packages and the joined group's chat (J52), the old pages (J53) and the old checkout, from
+ * the program's start. The
  * demo user is a VIP of studio 2 (陈明消化健康工作室) and has joined its group 3; payments answer
  * unpaid, so nothing here becomes paid.
  */
@@ -139,7 +141,10 @@ public class StudiosTest extends DoctorsAppTest {
         row(rows, 1);
         String shown = root(groups);
         assertTrue(shown, shown.contains("胃病调养群(143)") && shown.contains("已加入") && shown.contains("年费：39.9元"));
-        tap(row(rows, 0));               // the joined group's chat: the IM provider's
+        im.createGroup("@TGS#group_3", "Public", "胃病调养群", "", "3", ME);
+        tap(row(rows, 0));
+        ChatActivity chat = chatWith("@TGS#group_3");
+        assertTrue(root(chat).contains("胃病调养群"));
         tap(row(rows, 1).findViewById(R.id.joinBtn));
         FragmentActivity buy = next();
         View root = buy.getWindow().getDecorView();
