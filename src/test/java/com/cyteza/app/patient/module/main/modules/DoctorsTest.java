@@ -223,7 +223,7 @@ public class DoctorsTest extends DoctorsAppTest {
         waitFor("the booking", form::isFinishing);
         RegistrationsAddSuccessActivity done = next();
         assertTrue(root(done).contains("预约成功"));
-        waitFor("the slots reload", () -> root(slots).contains("5"));
+        waitFor("the slots reload", () -> "5".contentEquals(((TextView) row(list, 0).findViewById(R.id.leftCountText)).getText()));
         click(done.getWindow().getDecorView(), "确定");
         assertTrue(done.isFinishing());
     }

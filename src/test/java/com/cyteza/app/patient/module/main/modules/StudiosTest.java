@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import com.cyteza.app.patient.module.main.modules.studio.view.StudioMainPageV2Ac
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -126,7 +128,8 @@ public class StudiosTest extends DoctorsAppTest {
         assertTrue(root(studio).contains("加入工作室会员，即可查看工作室动态、加入优质群聊"));
         click(studio.getWindow().getDecorView(), "加入工作室会员");
         FragmentActivity join = next();
-        waitForText(join, "立即加入¥99.00");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitFor("the order", () -> !loading.isShowing());
         click(join.getWindow().getDecorView(), "立即加入¥99.00");
         payByWeChat(join);
         assertEquals(0, ((JSONObject) api("/doctorStudios/1")).getIntValue("is_vip"));
