@@ -958,11 +958,25 @@ final class Api {
     private static void health(BackendServer s) {
         // 各类记录：POST 写入、GET 按年月过滤分页，通用存储即可；这里只登记路径与集合不同名的
         s.on("GET", "/mood", c -> {
-            if (c.s("mood") != null) insertMine(c, "mood", "quantity", c.s("mood"), "record_at", Store.now());
+            // 一天一条心情（record_at 是日期，心情日记按天列出），再记一次换掉当天的
+            if (c.s("mood") != null) {
+                c.store().all("mood").removeIf(r -> eq(r.get("user_id"), c.uid()) && eq(r.get("record_at"), Store.today()));
+                insertMine(c, "mood", "quantity", c.s("mood"), "record_at", Store.today());
+            }
             return null;
         });
         s.on("GET", "/mood/list", c -> s.list(c, "mood", null));
         s.on("GET", "/diet", c -> dietDays(c));
+        // 饮食的日期 app 写成 yyyy.MM.dd，存成 yyyy-MM-dd
+        s.on("POST", "/diet", c -> {
+            c.p.put("date", c.s("date", Store.today()).replace('.', '-'));
+            return s.create(c, "diet");
+        });
+        // 体重由整数和小数两个滚轮拼成 "72/.5"，存成 72.5
+        s.on("POST", "/weight", c -> {
+            c.p.put("quantity", c.need("quantity").replace("/", ""));
+            return s.create(c, "weight");
+        });
         s.on("POST", "/walkSteps", c -> {
             long start = Store.intOf(c.s("startTime"), 0) == 0 ? System.currentTimeMillis() : Long.parseLong(c.s("startTime"));
             if (start < 100_000_000_000L) start *= 1000;
@@ -1059,7 +1073,7 @@ final class Api {
         s.on("POST", "/sign", c -> sign(c));
         s.on("GET", "/signIndex", c -> signIndex(c));
         s.on("PUT", "/remind", c -> {
-            c.user.put("sign_remind", !Boolean.TRUE.equals(c.user.getBoolean("sign_remind")));
+            c.user.put("sign_remind", c.s("isSwitch") != null ? "1".equals(c.s("isSwitch")) : !Boolean.TRUE.equals(c.user.getBoolean("sign_remind")));
             return null;
         });
         s.on("GET", "/signList", c -> s.list(c, "signs", null));
@@ -1173,6 +1187,7 @@ final class Api {
         Map<String, String> p = new LinkedHashMap<>();
         Ctx today = c.server().new Ctx(c.method, c.path, p, c.user, c.authorization);
         List<?> days = (List<?>) ((List<?>) dietDays(today).data);
+        o.put("diet", new JSONObject());
         for (Object d : days) if (Store.today().equals(((JSONObject) d).getString("recordAt"))) o.put("diet", d);
         return o;
     }
@@ -1352,7 +1367,7 @@ final class Api {
             LocalDate d = monday.plusDays(i);
             JSONObject r = first(c.store().where("signs", x -> eq(x.get("user_id"), c.uid()) && eq(x.get("sign_date"), d.toString())));
             JSONObject x = new JSONObject(true);
-            x.put("signDate", d.format(DateTimeFormatter.ofPattern("MM.dd")));
+            x.put("signDate", d.equals(LocalDate.now()) ? "今天" : d.format(DateTimeFormatter.ofPattern("MM.dd")));
             x.put("signPoints", r == null ? "5" : r.getString("sign_reward"));
             x.put("signStatus", String.valueOf(r != null));
             week.add(x);
