@@ -1,0 +1,130 @@
+package com.cyteza.app.patient.diary;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Instrumentation;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.contrarywind.view.WheelView;
+import com.cyteza.app.AppTest;
+import com.cyteza.app.common.util.Preferences;
+import com.cyteza.app.patient.module.main.R;
+
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * Helpers of the health diary tests: a stack of the screens the user went through (the one below
+ * pauses while another is on top and resumes when it closes, as on a phone), the "我的" rows,
+ * wheels, lists and toasts.
+ */
+public abstract class DiaryTest extends AppTest {
+    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Instrumentation system = new Instrumentation();
+
+    /** Logs in from the start and opens the 我的 tab, once the account's real name is known. */
+    protected Activity me(String phone) {
+        Activity home = loginFromStart(phone);
+        stack.push(home);
+        tap(home.findViewById(R.id.accountTabLayout));
+        waitFor("the account", () -> !Preferences.getValue("NAME").isEmpty());
+        return home;
+    }
+
+    /** Taps a view of the top screen and brings up the screen it starts. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T open(int id) {
+        tap(top().findViewById(id));
+        return (T) opened();
+    }
+
+    /** Brings up the screen that the top screen started. */
+    protected Activity opened() {
+        system.callActivityOnPause(top());
+        Activity a = next();
+        stack.push(a);
+        return a;
+    }
+
+    /** The screen on top has closed: the one below comes back. */
+    protected Activity back() {
+        waitFor("the screen to close", () -> top().isFinishing());
+        stack.pop();
+        system.callActivityOnResume(top());
+        return top();
+    }
+
+    protected Activity top() {
+        return stack.peek();
+    }
+
+    protected String shown() {
+        return texts(top().getWindow().getDecorView());
+    }
+
+    /** Waits until the top screen shows this text. */
+    protected void waitShown(String text) {
+        waitFor("\"" + text + "\" on " + top().getClass().getSimpleName(), () -> shown().contains(text));
+    }
+
+    protected void clickText(String text) {
+        click(top().getWindow().getDecorView(), text);
+    }
+
+    protected void type(int id, String text) {
+        ((TextView) top().findViewById(id)).setText(text);
+    }
+
+    /** Taps the wheel above or below its middle row until it stops on index. */
+    protected static void turn(WheelView wheel, int index) {
+        while (wheel.getCurrentItem() != index) {
+            float row = wheel.getHeight() / 5f * Integer.signum(index - wheel.getCurrentItem());
+            float y = wheel.getHeight() / 2f + row;
+            long t = SystemClock.uptimeMillis();
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
+            advance(500);
+        }
+    }
+
+    /** Every text of a list's rows, after it has laid them out. */
+    protected static String rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return texts(list);
+    }
+
+    protected String rows(int listId) {
+        return rows((RecyclerView) top().findViewById(listId));
+    }
+
+    /** Waits until a list of the top screen shows this text. */
+    protected void waitRows(int listId, String text) {
+        waitFor("\"" + text + "\" in the list", () -> rows(listId).contains(text));
+    }
+
+    protected static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The view of the list's row that shows this text. */
+    protected View row(int listId, String text) {
+        RecyclerView list = top().findViewById(listId);
+        rows(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + " in " + rows(list));
+    }
+}
