@@ -1153,7 +1153,11 @@ final class Api {
     static List<JSONObject> sugarStats(Ctx c) {
         String[] slots = {"zaoBefore", "zaoAfter", "wuBefore", "wuAfter", "wanBefore", "wanAfter", "shuiBefore"};
         Map<String, JSONObject> days = new TreeMap<>(Comparator.reverseOrder());
+        // day=7/30 是最近几天（含今天），不是某月的几号；year、month 选某月
+        int last = c.i("day", 0);
+        c.p.remove("day");
         List<JSONObject> rows = Store.filter(c.store().mine("bloodSugar", c.uid()), c.p);
+        if (last > 0) rows.removeIf(r -> Store.dateOf(r).compareTo(LocalDate.now().minusDays(last - 1).toString()) < 0);
         rows.sort(Comparator.comparing(Store::dateOf));
         for (JSONObject r : rows) {
             String day = Store.dateOf(r).substring(0, 10);

@@ -16,6 +16,7 @@ import com.cyteza.app.AppTest;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.R;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
@@ -110,6 +111,11 @@ public abstract class DiaryTest extends AppTest {
     /** Waits until a list of the top screen shows this text. */
     protected void waitRows(int listId, String text) {
         waitFor("\"" + text + "\" in the list", () -> rows(listId).contains(text));
+    }
+
+    /** Taps a text of the dialog shown last (a picker, an action sheet). */
+    protected static void clickDialog(String text) {
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     protected static String toast() {

@@ -3,16 +3,17 @@ package com.cyteza.app.patient.diary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.contrarywind.view.WheelView;
+import android.view.View;
+
 import com.cyteza.app.patient.module.main.R;
 
 import org.junit.Test;
 
 /**
- * J59–J63: the health diary (我的 → 健康日记) and what is recorded there.
+ * J59–J63: the health diary (我的 → 健康日记) and the readings recorded there.
  */
 public class HealthDiaryTest extends DiaryTest {
-    private static final String DEMO = "13800138000";
+    static final String DEMO = "13800138000";
 
     @Test
     public void dashboardShowsTheLatestReadings() {
@@ -35,5 +36,59 @@ public class HealthDiaryTest extends DiaryTest {
         waitShown("135/85");
         open(R.id.tv_press_r);
         waitRows(R.id.rv_press, "135/85");
+    }
+
+    /** Records a blood sugar reading on the open 记录血糖 screen. */
+    void recordSugar(String value, String period) {
+        type(R.id.et_num, value);
+        tap(top().findViewById(R.id.rl_time_select));
+        clickText("确认");
+        tap(top().findViewById(R.id.rl_type_select));
+        clickDialog(period);
+        clickText("保存");
+        back();
+    }
+
+    @Test
+    public void bloodSugarIsRecordedListedAndCounted() {
+        me(DEMO);
+        open(R.id.ll_health);
+        open(R.id.tv_sugar_sign);
+        recordSugar("8.2", "早餐后");
+        waitShown("8.2");
+        open(R.id.tv_sugar_r);
+        waitRows(R.id.rv_press, "早餐后");
+        assertTrue(rows(R.id.rv_press).contains("8.2"));
+        clickText("统计");
+        opened();
+        waitRows(R.id.rv, "8.2");
+        assertEquals("1", ((android.widget.TextView) top().findViewById(R.id.tv_nomal_num)).getText().toString());
+    }
+
+    @Test
+    public void weightIsRecordedAndListed() {
+        me(DEMO);
+        open(R.id.ll_health);
+        open(R.id.tv_weight_sign);
+        turn(top().findViewById(R.id.wheel_3), 68 - 60);
+        turn(top().findViewById(R.id.wheel_4), 0);
+        clickText("保存");
+        back();
+        waitShown("68.0");
+        open(R.id.tv_wight_r);
+        waitRows(R.id.rv_press, "68.0");
+    }
+
+    @Test
+    public void moodIsRecordedAndListed() {
+        me(DEMO);
+        open(R.id.ll_health);
+        open(R.id.tv_xq_sign);
+        tap(top().findViewById(R.id.tv_ensure_pb));
+        back();
+        waitFor("the mood", () -> top().findViewById(R.id.img_xq).getVisibility() == View.VISIBLE);
+        open(R.id.tv_mood_r);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        waitRows(R.id.rv_press, String.format("%02d月%02d日", now.get(java.util.Calendar.MONTH) + 1, now.get(java.util.Calendar.DAY_OF_MONTH)));
     }
 }

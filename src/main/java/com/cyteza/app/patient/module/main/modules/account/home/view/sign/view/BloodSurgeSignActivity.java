@@ -111,6 +111,7 @@ public class BloodSurgeSignActivity extends MVPBaseActivity<BloodSurgeSignContra
         // record_at uses dashes. Swapping them for dots matches the getTime2 display form.
         String tempDate = recordAt.replaceAll("-", ".");
         tvTime.setText(tempDate);
+        currentDate = recordAt;
         // The period code is copied here so a save without opening the type dialog still sends it.
         bloodType = typeF;
         switch (typeF) {
