@@ -3,6 +3,7 @@ package com.cyteza.app.patient.diary;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Instrumentation;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.List;
 
 /**
  * Helpers of the health diary tests: a stack of the screens the user went through (the one below
@@ -115,7 +117,24 @@ public abstract class DiaryTest extends AppTest {
 
     /** Taps a text of the dialog shown last (a picker, an action sheet). */
     protected static void clickDialog(String text) {
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        waitFor("a dialog showing " + text, () -> dialogShowing(text) != null);
+        click(dialogShowing(text).getWindow().getDecorView(), text);
+    }
+
+    /** Waits until the loading dialog (shown while a request or an upload runs) has gone. */
+    protected static void waitLoaded() {
+        waitFor("the loading to end", () -> dialogShowing("正在加载中") == null);
+    }
+
+    private static Dialog dialogShowing(String text) {
+        List<Dialog> shownDialogs = ShadowDialog.getShownDialogs();
+        for (int i = shownDialogs.size() - 1; i >= 0; i--) {
+            Dialog d = shownDialogs.get(i);
+            if (d.isShowing() && texts(d.getWindow().getDecorView()).contains(text)) {
+                return d;
+            }
+        }
+        return null;
     }
 
     protected static String toast() {

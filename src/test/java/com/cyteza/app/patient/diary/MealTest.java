@@ -1,0 +1,77 @@
+package com.cyteza.app.patient.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyteza.app.patient.module.main.R;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * J64: a meal with a photo (PictureSelector and the upload stand-in) and the diet history.
+ */
+public class MealTest extends DiaryTest {
+
+    /** Taps the photo grid's add tile, picks 相册 and returns one photo as PictureSelector does. */
+    static void pickPhoto(Activity screen, RecyclerView grid, String name) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DiaryTest.rows(grid);
+        tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fileImageView));
+        clickDialog("相册");
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(photoFile(name));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
+    }
+
+    static String photoFile(String name) {
+        File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return f.getPath();
+    }
+
+    @Test
+    public void mealWithPhotoIsRecordedAndReopened() {
+        me(HealthDiaryTest.DEMO);
+        open(R.id.ll_health);
+        open(R.id.ll_goodm);
+        assertTrue(shown(), shown().contains("午餐"));
+        clickText("保存");
+        assertEquals("请选择上传的图片", toast());
+        type(R.id.et_food, "米饭 清蒸鱼");
+        pickPhoto(top(), top().findViewById(R.id.recyclerView), "lunch.png");
+        waitLoaded();
+        clickText("保存");
+        back();
+        open(R.id.tv_food_r);
+        RecyclerView list = top().findViewById(R.id.rv_food);
+        waitFor("today's meals", () -> rows(list).length() > 0 && list.getChildCount() == 1);
+        tap(list.getChildAt(0).findViewById(R.id.ll_m));
+        opened();
+        assertEquals("米饭 清蒸鱼", ((TextView) top().findViewById(R.id.et_food)).getText().toString());
+        assertEquals(2, ((RecyclerView) top().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+}
