@@ -992,7 +992,12 @@ final class Api {
         s.on("GET", "/bloodSugarStatistics", c -> sugarStats(c));
         s.on("GET", "/healthDiary", c -> diary(c));
         s.on("GET", "/medicationRecord", c -> medicationPlan(c));
-        s.on("POST", "/medicationRecord", c -> c.s("id") != null ? s.update(c, "medicationRecord", "id") : s.create(c, "medicationRecord"));
+        s.on("POST", "/medicationRecord", c -> {
+            // 剂量单位 app 传名称（片），存成代码（1），详情按代码显示
+            int unit = java.util.Arrays.asList(DOSE_UNITS).indexOf(c.s("dose_unit", ""));
+            if (unit >= 0) c.p.put("dose_unit", String.valueOf(unit + 1));
+            return c.s("id") != null ? s.update(c, "medicationRecord", "id") : s.create(c, "medicationRecord");
+        });
         s.on("GET", "/medicationRecord/list", c -> s.list(c, "medicationRecord", Api::medicationBrief));
         s.on("GET", "/medicationRecord/{id}", c -> s.one(c, "medicationRecord", "id", Store::out));
         s.on("DELETE", "/medicationRecord/{medicationRecordId}", c -> s.delete(c, "medicationRecord", "medicationRecordId"));
@@ -1201,17 +1206,25 @@ final class Api {
         JSONObject o = Store.out(r);
         List<String> times = remindTimes(r);
         int every = Math.max(1, intOf(r.get("medication_interval"), 1));
+        int unit = intOf(r.get("dose_unit"), 0);
         o.put("str", (every == 1 ? "每天" : "每" + every + "天") + times.size() + "次，每次"
-                + (r.getString("dose_num") == null ? "" : r.getString("dose_num")) + (r.getString("dose_unit") == null ? "" : r.getString("dose_unit")));
+                + (r.getString("dose_num") == null ? "" : r.getString("dose_num")) + (unit >= 1 && unit <= DOSE_UNITS.length ? DOSE_UNITS[unit - 1] : ""));
         o.put("time", times);
         o.put("times_per_day", String.valueOf(times.size()));
         return o;
     }
 
+    /** 剂量单位，代码 1-5 */
+    static final String[] DOSE_UNITS = {"片", "袋", "丸", "支", "U"};
+
+    /** 选中的用药时段（medication_period 里的 1 早晨、2 中午、3 晚上、4 睡前）的服药时间 */
     static List<String> remindTimes(JSONObject r) {
         List<String> times = new ArrayList<>();
-        for (String slot : new String[]{"morning", "noon", "evening", "night"}) {
-            if ("1".equals(r.getString(slot + "_remind")) && r.getString(slot + "_remind_time") != null) times.add(r.getString(slot + "_remind_time"));
+        String period = r.getString("medication_period") == null ? "" : r.getString("medication_period");
+        String[] slots = {"morning", "noon", "night", "evening"};
+        for (int i = 0; i < slots.length; i++) {
+            String t = r.getString(slots[i] + "_remind_time");
+            if (period.contains(String.valueOf(i + 1)) && t != null && !t.isEmpty()) times.add(t);
         }
         return times;
     }

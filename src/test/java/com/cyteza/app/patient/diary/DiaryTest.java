@@ -8,6 +8,7 @@ import android.app.Instrumentation;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,6 +66,12 @@ public abstract class DiaryTest extends AppTest {
         return top();
     }
 
+    /** The user presses back on the top screen. */
+    protected Activity pressBack() {
+        top().onBackPressed();
+        return back();
+    }
+
     protected Activity top() {
         return stack.peek();
     }
@@ -99,7 +106,7 @@ public abstract class DiaryTest extends AppTest {
     }
 
     /** Every text of a list's rows, after it has laid them out. */
-    protected static String rows(RecyclerView list) {
+    protected static String rows(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
@@ -107,7 +114,7 @@ public abstract class DiaryTest extends AppTest {
     }
 
     protected String rows(int listId) {
-        return rows((RecyclerView) top().findViewById(listId));
+        return rows(top().findViewById(listId));
     }
 
     /** Waits until a list of the top screen shows this text. */
@@ -143,7 +150,7 @@ public abstract class DiaryTest extends AppTest {
 
     /** The view of the list's row that shows this text. */
     protected View row(int listId, String text) {
-        RecyclerView list = top().findViewById(listId);
+        ViewGroup list = top().findViewById(listId);
         rows(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (texts(list.getChildAt(i)).contains(text)) {

@@ -1,0 +1,47 @@
+package com.cyteza.app.patient.diary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.cyteza.app.patient.module.main.R;
+
+import org.junit.Test;
+
+/**
+ * J67: medication plans (我的 → 用药管理), confirming a dose, editing and deleting a plan.
+ */
+public class MedicationTest extends DiaryTest {
+
+    @Test
+    public void planIsAddedDoseConfirmedAndPlanDeleted() {
+        me(HealthDiaryTest.DEMO);
+        open(R.id.ll_druk);
+        open(R.id.tv_add);
+        clickText("保存");
+        assertEquals("请输入药品名称", toast());
+        type(R.id.et_name, "二甲双胍");
+        tap(top().findViewById(R.id.tv_select_time));
+        clickText("确定");
+        tap(top().findViewById(R.id.tv_select_num));
+        clickDialog("确定");
+        tap(top().findViewById(R.id.tv_z));
+        clickText("保存");
+        back();
+        waitRows(R.id.rv_plan, "每天1次，每次1片");
+        waitRows(R.id.expand_druk, "二甲双胍");
+        assertTrue(rows(R.id.expand_druk), rows(R.id.expand_druk).contains("08:00"));
+        tap(row(R.id.expand_druk, "二甲双胍").findViewById(R.id.ll_druk1));
+        waitRows(R.id.expand_druk, "已服药");
+
+        clickText("编辑");
+        opened();
+        waitRows(R.id.rv_druk, "二甲双胍");
+        tap(row(R.id.rv_druk, "二甲双胍").findViewById(R.id.img_delete));
+        click(dialogOf((androidx.fragment.app.FragmentActivity) top()).getDialog().getWindow().getDecorView(), "删除");
+        waitFor("the plan to go", () -> !rows(R.id.rv_druk).contains("二甲双胍"));
+        pressBack();
+        waitFor("the plan to go", () -> top().findViewById(R.id.ll_title).getVisibility() != android.view.View.VISIBLE);
+        assertFalse(rows(R.id.expand_druk).contains("二甲双胍"));
+    }
+}
