@@ -1010,6 +1010,8 @@ final class Api {
         });
         s.on("GET", "/healthFile", c -> healthFile(c));
         s.on("POST", "/healthFile/basic", c -> {
+            // 没选的项 app 传空串，不覆盖已有的值
+            c.p.values().removeIf(String::isEmpty);
             upsert(c, "healthBasic");
             return healthFile(c);
         });
@@ -1026,7 +1028,10 @@ final class Api {
         s.on("PUT", "/healthFile/family", c -> s.update(c, "familyHealth", "id"));
         s.on("DELETE", "/healthFile/family", c -> s.delete(c, "familyHealth", "id"));
         s.on("GET", "/healthFile/family/{relation}", c -> {
-            JSONObject r = first(c.store().where("familyHealth", f -> eq(f.get("user_id"), c.uid()) && eq(f.get("relation"), c.s("relation"))));
+            // 列表进来时传的是记录 id
+            List<JSONObject> mine = c.store().mine("familyHealth", c.uid());
+            JSONObject r = first(mine.stream().filter(f -> eq(f.get("id"), c.s("relation"))).collect(Collectors.toList()));
+            if (r == null) r = first(mine.stream().filter(f -> eq(f.get("relation"), c.s("relation"))).collect(Collectors.toList()));
             return r == null ? new JSONObject() : Store.out(r);
         });
         s.on("GET", "/healthReports", c -> s.list(c, "healthReports", r -> {

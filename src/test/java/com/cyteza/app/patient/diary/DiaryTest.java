@@ -93,15 +93,50 @@ public abstract class DiaryTest extends AppTest {
         ((TextView) top().findViewById(id)).setText(text);
     }
 
-    /** Taps the wheel above or below its middle row until it stops on index. */
+    /** Taps the wheel one row above or below its middle until it stops on index. */
     protected static void turn(WheelView wheel, int index) {
+        float row;
+        try {
+            java.lang.reflect.Field f = WheelView.class.getDeclaredField("itemHeight");
+            f.setAccessible(true);
+            row = f.getFloat(wheel);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         while (wheel.getCurrentItem() != index) {
-            float row = wheel.getHeight() / 5f * Integer.signum(index - wheel.getCurrentItem());
-            float y = wheel.getHeight() / 2f + row;
+            float y = wheel.getHeight() / 2f + row * Integer.signum(index - wheel.getCurrentItem());
             long t = SystemClock.uptimeMillis();
             wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, wheel.getWidth() / 2f, y, 0));
             wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, wheel.getWidth() / 2f, y, 0));
             advance(500);
+        }
+    }
+
+    /** Flips a switch (SwitchButton) of the top screen with a finger's tap. */
+    protected void flip(int id) {
+        View v = top().findViewById(id);
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.getWidth() / 2f, v.getHeight() / 2f, 0));
+        advance(500);
+    }
+
+    /** In the picker that a row opened, turns its first wheel to index and confirms. */
+    protected void pick(int row, int index) {
+        tap(top().findViewById(row));
+        List<WheelView> wheels = new java.util.ArrayList<>();
+        wheels(top().getWindow().getDecorView(), wheels);
+        turn(wheels.get(wheels.size() - 1), index);
+        clickText("确定");
+    }
+
+    private static void wheels(View v, List<WheelView> out) {
+        if (v instanceof WheelView && v.isShown()) {
+            out.add(0, (WheelView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+                wheels(((ViewGroup) v).getChildAt(i), out);
+            }
         }
     }
 

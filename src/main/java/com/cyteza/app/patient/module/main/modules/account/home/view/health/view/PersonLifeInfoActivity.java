@@ -459,6 +459,7 @@ public class PersonLifeInfoActivity extends MVPBaseActivity<PersonLifeInfoContra
      * "2020-05-01". The day is always fixed to 01 because the picker chooses only year and month.
      */
     private String getDateFormat(String date) {
+        if (!date.contains("年")) return date; // 已存的日期（未重新选择）原样保存
 
         date = date.replace("年", "-");
         date = date.replace("月", "");
