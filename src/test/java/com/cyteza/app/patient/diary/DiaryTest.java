@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -61,7 +62,13 @@ public abstract class DiaryTest extends AppTest {
     /** The screen on top has closed: the one below comes back. */
     protected Activity back() {
         waitFor("the screen to close", () -> top().isFinishing());
-        stack.pop();
+        Activity closed = stack.pop();
+        try {
+            // a screen started for a result hands it to the one below
+            shadowOf(top()).receiveResult(closed.getIntent(), shadowOf(closed).getResultCode(), shadowOf(closed).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result
+        }
         system.callActivityOnResume(top());
         return top();
     }
@@ -179,8 +186,32 @@ public abstract class DiaryTest extends AppTest {
         return null;
     }
 
+    /** Waits until the app starts a screen for a result with this action or class (the system's pickers). */
+    protected Intent startedForResult(String actionOrClass) {
+        Intent[] found = new Intent[1];
+        waitFor("a screen started for a result: " + actionOrClass, () -> {
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult r;
+                 found[0] == null && (r = shadowOf(top()).getNextStartedActivityForResult()) != null; ) {
+                if (actionOrClass.equals(r.intent.getAction())
+                        || r.intent.getComponent() != null && actionOrClass.equals(r.intent.getComponent().getClassName())) {
+                    found[0] = r.intent;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     protected static String toast() {
         return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the row of a list view (an ExpandableListView) that shows this text. */
+    protected void clickItem(int listId, String text) {
+        android.widget.AbsListView list = top().findViewById(listId);
+        View item = row(listId, text);
+        list.performItemClick(item, list.getPositionForView(item), 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** The view of the list's row that shows this text. */

@@ -12,7 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyteza.app.patient.module.main.R;
+import com.cyteza.app.patient.module.main.modules.account.home.view.sign.view.FoodSignActivity;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -30,17 +32,20 @@ import java.util.Collections;
  */
 public class MealTest extends DiaryTest {
 
-    /** Taps the photo grid's add tile, picks 相册 and returns one photo as PictureSelector does. */
-    static void pickPhoto(Activity screen, RecyclerView grid, String name) {
+    /** Taps the photo grid's add tile (and 相册 when a menu offers it), returns one photo as PictureSelector does. */
+    static void pickPhoto(DiaryTest test, RecyclerView grid, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DiaryTest.rows(grid);
         tap(grid.getChildAt(grid.getChildCount() - 1).findViewById(R.id.fileImageView));
-        clickDialog("相册");
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        if (grid.getContext() instanceof FoodSignActivity) {
+            clickDialog("相册");
+        }
+        Intent picker = test.startedForResult(PictureSelectorActivity.class.getName());
         LocalMedia photo = new LocalMedia();
         photo.setPath(photoFile(name));
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
+        shadowOf(test.top()).receiveResult(picker, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(photo))));
     }
 
     static String photoFile(String name) {
@@ -62,7 +67,7 @@ public class MealTest extends DiaryTest {
         clickText("保存");
         assertEquals("请选择上传的图片", toast());
         type(R.id.et_food, "米饭 清蒸鱼");
-        pickPhoto(top(), top().findViewById(R.id.recyclerView), "lunch.png");
+        pickPhoto(this, top().findViewById(R.id.recyclerView), "lunch.png");
         waitLoaded();
         clickText("保存");
         back();
