@@ -19,6 +19,7 @@ import com.cyteza.app.AppTest;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.R;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,6 +43,33 @@ public abstract class DiaryTest extends AppTest {
         tap(home.findViewById(R.id.accountTabLayout));
         waitFor("the account", () -> !Preferences.getValue("NAME").isEmpty());
         return home;
+    }
+
+    /** Opens a screen by its intent, as the host would (a screen that nothing in the app starts). */
+    protected Activity openByIntent(Class<? extends Activity> screen) {
+        if (!stack.isEmpty()) {
+            system.callActivityOnPause(top());
+        }
+        stack.push(org.robolectric.Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get());
+        return top();
+    }
+
+    /** Taps the right-hand button of the top screen's title bar (an icon such as 添加). */
+    protected void tapTitleRight() {
+        List<View> clickable = new java.util.ArrayList<>();
+        clickables(top().findViewById(R.id.titleLayout), clickable);
+        tap(clickable.get(clickable.size() - 1));
+    }
+
+    private static void clickables(View v, List<View> out) {
+        if (v.hasOnClickListeners() && v.isShown()) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                clickables(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** Taps a view of the top screen and brings up the screen it starts. */
