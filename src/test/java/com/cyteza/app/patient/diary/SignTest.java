@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 
 /**
- * J58: the daily check-in for health beans (我的 → 健康豆 → 签到), the reminder and the history.
+ * J58: the daily check-in for health beans (我的 → 健康豆 → 签到), its tasks, the reminder and the history.
  */
 public class SignTest extends DiaryTest {
 
@@ -26,21 +26,14 @@ public class SignTest extends DiaryTest {
         waitShown("今日已签到");
         assertFalse(top().findViewById(R.id.tv_sign_today).isEnabled());
         assertTrue(shown(), shown().contains("签到健康豆 865") && shown().contains("已连续签到1天"));
+        tap(row(R.id.task_recyclerview, "记录一次血压").findViewById(R.id.rl_root));
+        assertTrue(opened() instanceof BloodPressSignActivity);
+        pressBack();
         clickText("提醒我");
         waitShown("已开启提醒");
         clickText("签到详情");
         opened();
         waitRows(R.id.sign_detail_recyclerview, LocalDate.now().toString());
         assertTrue(rows(R.id.sign_detail_recyclerview).contains("5"));
-    }
-
-    @Test
-    public void anUnfinishedTaskOpensItsRecordScreen() {
-        me(HealthDiaryTest.DEMO);
-        open(R.id.ll_beans);
-        open(R.id.ll_sign);
-        waitRows(R.id.task_recyclerview, "记录一次血压");
-        tap(row(R.id.task_recyclerview, "记录一次血压").findViewById(R.id.rl_root));
-        assertTrue(opened() instanceof BloodPressSignActivity);
     }
 }
