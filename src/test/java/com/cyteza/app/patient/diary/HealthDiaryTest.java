@@ -20,8 +20,9 @@ public class HealthDiaryTest extends DiaryTest {
         me(DEMO);
         open(R.id.ll_health);
         waitShown("135/88");
+        waitShown("0步");
         String s = shown();
-        assertTrue(s, s.contains("72.5") && s.contains("7.6") && s.contains("0步") && s.contains("暂无心情记录"));
+        assertTrue(s, s.contains("72.5") && s.contains("7.6") && s.contains("暂无心情记录"));
     }
 
     @Test
