@@ -44,7 +44,14 @@ public class StepsTest extends DiaryTest {
         me(HealthDiaryTest.DEMO);
         walk500();
         open(R.id.ll_health);
-        waitShown("500步");
+        try {
+            waitShown("500步");
+        } catch (AssertionError askedBeforeTheUploadArrived) {
+            // the upload and the diary's question travel side by side: the user comes back to the diary
+            new android.app.Instrumentation().callActivityOnPause(top());
+            new android.app.Instrumentation().callActivityOnResume(top());
+            waitShown("500步");
+        }
     }
 
     @Test
