@@ -38,9 +38,9 @@ public class DiaryRulesTest extends DiaryTest {
         }
         assertEquals("2024-06", text(R.id.tv_year) + "-" + text(R.id.tv_month));
         // the months passed on the way each asked the server: let those answers land, then ask for June last
+        tap(top().findViewById(R.id.img_next));
         long settle = System.currentTimeMillis() + 1000;
         waitFor("the earlier months' answers", () -> System.currentTimeMillis() > settle);
-        tap(top().findViewById(R.id.img_next));
         tap(top().findViewById(R.id.img_pre));
         waitRows(R.id.rv_press, "128/82");
         assertTrue(rows(R.id.rv_press).contains("135/88"));
