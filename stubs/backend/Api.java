@@ -871,7 +871,7 @@ final class Api {
             rec.put("status", false);
             return Store.out(rec);
         });
-        s.on("GET", "/illnessArchive/{id}", c -> archive(c));
+        s.on("GET", "/illnessArchive/{illnessArchiveId}", c -> archive(c));
         s.on("PUT", "/illnessArchive/{illnessArchiveId}", c -> s.update(c, "illnessArchives", "illnessArchiveId"));
         s.on("DELETE", "/illnessArchive/{id}", c -> s.delete(c, "illnessArchives", "id"));
         s.on("GET", "/illnessArchives", c -> s.list(c, "illnessArchives", Api::archiveBrief));
@@ -888,6 +888,7 @@ final class Api {
     static JSONObject archiveBrief(JSONObject a) {
         JSONObject o = Store.out(a);
         o.put("status", Boolean.TRUE.equals(a.getBoolean("status")));
+        o.put("attachment", splitList(a.getString("attachment")));
         return o;
     }
 
@@ -895,7 +896,7 @@ final class Api {
     static JSONObject archive(Ctx c) {
         Store st = c.store();
         BackendServer s = c.server();
-        JSONObject a = s.own(c, "illnessArchives", "id");
+        JSONObject a = s.own(c, "illnessArchives", "illnessArchiveId");
         JSONObject o = new JSONObject(true);
         JSONObject p = st.find("patients", Store.get(a, "patient_id"));
         JSONObject patient = p == null ? new JSONObject(true) : Store.out(p);
@@ -929,6 +930,8 @@ final class Api {
         o.put("visit_date", a.get("visit_date"));
         o.put("is_open", a.get("is_open"));
         o.put("attachment", splitList(a.getString("attachment")));
+        // 旧页面的请求（CaseFileScanGetRequest）在查询串里也带 id，它读的 description 是字符串
+        if (c.s("id") != null) o.put("description", a.get("description"));
         return o;
     }
 
@@ -976,11 +979,25 @@ final class Api {
     private static void health(BackendServer s) {
         // 各类记录：POST 写入、GET 按年月过滤分页，通用存储即可；这里只登记路径与集合不同名的
         s.on("GET", "/mood", c -> {
-            if (c.s("mood") != null) insertMine(c, "mood", "quantity", c.s("mood"), "record_at", Store.now());
+            // 一天一条心情（record_at 是日期，心情日记按天列出），再记一次换掉当天的
+            if (c.s("mood") != null) {
+                c.store().all("mood").removeIf(r -> eq(r.get("user_id"), c.uid()) && eq(r.get("record_at"), Store.today()));
+                insertMine(c, "mood", "quantity", c.s("mood"), "record_at", Store.today());
+            }
             return null;
         });
         s.on("GET", "/mood/list", c -> s.list(c, "mood", null));
         s.on("GET", "/diet", c -> dietDays(c));
+        // 饮食的日期 app 写成 yyyy.MM.dd，存成 yyyy-MM-dd
+        s.on("POST", "/diet", c -> {
+            c.p.put("date", c.s("date", Store.today()).replace('.', '-'));
+            return s.create(c, "diet");
+        });
+        // 体重由整数和小数两个滚轮拼成 "72/.5"，存成 72.5
+        s.on("POST", "/weight", c -> {
+            c.p.put("quantity", c.need("quantity").replace("/", ""));
+            return s.create(c, "weight");
+        });
         s.on("POST", "/walkSteps", c -> {
             long start = Store.intOf(c.s("startTime"), 0) == 0 ? System.currentTimeMillis() : Long.parseLong(c.s("startTime"));
             if (start < 100_000_000_000L) start *= 1000;
@@ -996,7 +1013,12 @@ final class Api {
         s.on("GET", "/bloodSugarStatistics", c -> sugarStats(c));
         s.on("GET", "/healthDiary", c -> diary(c));
         s.on("GET", "/medicationRecord", c -> medicationPlan(c));
-        s.on("POST", "/medicationRecord", c -> c.s("id") != null ? s.update(c, "medicationRecord", "id") : s.create(c, "medicationRecord"));
+        s.on("POST", "/medicationRecord", c -> {
+            // 剂量单位 app 传名称（片），存成代码（1），详情按代码显示
+            int unit = java.util.Arrays.asList(DOSE_UNITS).indexOf(c.s("dose_unit", ""));
+            if (unit >= 0) c.p.put("dose_unit", String.valueOf(unit + 1));
+            return c.s("id") != null ? s.update(c, "medicationRecord", "id") : s.create(c, "medicationRecord");
+        });
         s.on("GET", "/medicationRecord/list", c -> s.list(c, "medicationRecord", Api::medicationBrief));
         s.on("GET", "/medicationRecord/{id}", c -> s.one(c, "medicationRecord", "id", Store::out));
         s.on("DELETE", "/medicationRecord/{medicationRecordId}", c -> s.delete(c, "medicationRecord", "medicationRecordId"));
@@ -1009,6 +1031,8 @@ final class Api {
         });
         s.on("GET", "/healthFile", c -> healthFile(c));
         s.on("POST", "/healthFile/basic", c -> {
+            // 没选的项 app 传空串，不覆盖已有的值
+            c.p.values().removeIf(String::isEmpty);
             upsert(c, "healthBasic");
             return healthFile(c);
         });
@@ -1025,7 +1049,10 @@ final class Api {
         s.on("PUT", "/healthFile/family", c -> s.update(c, "familyHealth", "id"));
         s.on("DELETE", "/healthFile/family", c -> s.delete(c, "familyHealth", "id"));
         s.on("GET", "/healthFile/family/{relation}", c -> {
-            JSONObject r = first(c.store().where("familyHealth", f -> eq(f.get("user_id"), c.uid()) && eq(f.get("relation"), c.s("relation"))));
+            // 列表进来时传的是记录 id
+            List<JSONObject> mine = c.store().mine("familyHealth", c.uid());
+            JSONObject r = first(mine.stream().filter(f -> eq(f.get("id"), c.s("relation"))).collect(Collectors.toList()));
+            if (r == null) r = first(mine.stream().filter(f -> eq(f.get("relation"), c.s("relation"))).collect(Collectors.toList()));
             return r == null ? new JSONObject() : Store.out(r);
         });
         s.on("GET", "/healthReports", c -> s.list(c, "healthReports", r -> {
@@ -1077,7 +1104,7 @@ final class Api {
         s.on("POST", "/sign", c -> sign(c));
         s.on("GET", "/signIndex", c -> signIndex(c));
         s.on("PUT", "/remind", c -> {
-            c.user.put("sign_remind", !Boolean.TRUE.equals(c.user.getBoolean("sign_remind")));
+            c.user.put("sign_remind", c.s("isSwitch") != null ? "1".equals(c.s("isSwitch")) : !Boolean.TRUE.equals(c.user.getBoolean("sign_remind")));
             return null;
         });
         s.on("GET", "/signList", c -> s.list(c, "signs", null));
@@ -1157,7 +1184,11 @@ final class Api {
     static List<JSONObject> sugarStats(Ctx c) {
         String[] slots = {"zaoBefore", "zaoAfter", "wuBefore", "wuAfter", "wanBefore", "wanAfter", "shuiBefore"};
         Map<String, JSONObject> days = new TreeMap<>(Comparator.reverseOrder());
+        // day=7/30 是最近几天（含今天），不是某月的几号；year、month 选某月
+        int last = c.i("day", 0);
+        c.p.remove("day");
         List<JSONObject> rows = Store.filter(c.store().mine("bloodSugar", c.uid()), c.p);
+        if (last > 0) rows.removeIf(r -> Store.dateOf(r).compareTo(LocalDate.now().minusDays(last - 1).toString()) < 0);
         rows.sort(Comparator.comparing(Store::dateOf));
         for (JSONObject r : rows) {
             String day = Store.dateOf(r).substring(0, 10);
@@ -1191,6 +1222,7 @@ final class Api {
         Map<String, String> p = new LinkedHashMap<>();
         Ctx today = c.server().new Ctx(c.method, c.path, p, c.user, c.authorization);
         List<?> days = (List<?>) ((List<?>) dietDays(today).data);
+        o.put("diet", new JSONObject());
         for (Object d : days) if (Store.today().equals(((JSONObject) d).getString("recordAt"))) o.put("diet", d);
         return o;
     }
@@ -1200,17 +1232,25 @@ final class Api {
         JSONObject o = Store.out(r);
         List<String> times = remindTimes(r);
         int every = Math.max(1, intOf(r.get("medication_interval"), 1));
+        int unit = intOf(r.get("dose_unit"), 0);
         o.put("str", (every == 1 ? "每天" : "每" + every + "天") + times.size() + "次，每次"
-                + (r.getString("dose_num") == null ? "" : r.getString("dose_num")) + (r.getString("dose_unit") == null ? "" : r.getString("dose_unit")));
+                + (r.getString("dose_num") == null ? "" : r.getString("dose_num")) + (unit >= 1 && unit <= DOSE_UNITS.length ? DOSE_UNITS[unit - 1] : ""));
         o.put("time", times);
         o.put("times_per_day", String.valueOf(times.size()));
         return o;
     }
 
+    /** 剂量单位，代码 1-5 */
+    static final String[] DOSE_UNITS = {"片", "袋", "丸", "支", "U"};
+
+    /** 选中的用药时段（medication_period 里的 1 早晨、2 中午、3 晚上、4 睡前）的服药时间 */
     static List<String> remindTimes(JSONObject r) {
         List<String> times = new ArrayList<>();
-        for (String slot : new String[]{"morning", "noon", "evening", "night"}) {
-            if ("1".equals(r.getString(slot + "_remind")) && r.getString(slot + "_remind_time") != null) times.add(r.getString(slot + "_remind_time"));
+        String period = r.getString("medication_period") == null ? "" : r.getString("medication_period");
+        String[] slots = {"morning", "noon", "night", "evening"};
+        for (int i = 0; i < slots.length; i++) {
+            String t = r.getString(slots[i] + "_remind_time");
+            if (period.contains(String.valueOf(i + 1)) && t != null && !t.isEmpty()) times.add(t);
         }
         return times;
     }
@@ -1370,7 +1410,7 @@ final class Api {
             LocalDate d = monday.plusDays(i);
             JSONObject r = first(c.store().where("signs", x -> eq(x.get("user_id"), c.uid()) && eq(x.get("sign_date"), d.toString())));
             JSONObject x = new JSONObject(true);
-            x.put("signDate", d.format(DateTimeFormatter.ofPattern("MM.dd")));
+            x.put("signDate", d.equals(LocalDate.now()) ? "今天" : d.format(DateTimeFormatter.ofPattern("MM.dd")));
             x.put("signPoints", r == null ? "5" : r.getString("sign_reward"));
             x.put("signStatus", String.valueOf(r != null));
             week.add(x);

@@ -66,13 +66,13 @@ public class LiveTest extends ContentTest {
         View tip = dialogOf(academy).getDialog().getWindow().getDecorView();
         assertTrue(texts(tip).contains("该直播需要付费『￥9.90元』后才进行观看，现在去支付吗？"));
         click(tip, "支付");
-        waitFor("the pay dialog", () -> dialogOf(academy) != null && find(dialogOf(academy).getDialog().getWindow().getDecorView(), "立即支付") != null);
+        waitFor("the pay dialog", () -> dialogOf(academy) != null && find(dialogOf(academy).getDialog().getWindow().getDecorView(), "确认支付") != null);
         View pay = dialogOf(academy).getDialog().getWindow().getDecorView();
         assertTrue(texts(pay).contains("9.90"));
-        click(pay, "立即支付");
+        click(pay, "确认支付");
         assertEquals("请选择支付方式", toast());
         click(pay, "微信支付");
-        click(pay, "立即支付");
+        click(pay, "确认支付");
         // the order is made; WeChat is not installed, so nothing pays it and the live stays closed
         advance(2000);
         assertTrue(dialogOf(academy) != null && nextIntent() == null);
