@@ -14,10 +14,13 @@ import com.cyteza.app.common.mall.module.order.view.OrderListActivity;
 import com.cyteza.app.common.mall.module.refund.view.RefundListActivity;
 import com.cyteza.app.common.mall.module.setting.view.AddressListActivity;
 import com.cyteza.app.common.mall.module.tradingrecord.view.TradingRecordActivity;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.cyteza.app.common.net.HttpManager;
+import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.router.provider.common.IMallProvider;
 import com.cyteza.app.common.util.Common;
 
+@Route(path = RouterUtil.COMMON.MALL_PROVIDER)
 public class MallProvider implements IMallProvider {
 
     /**

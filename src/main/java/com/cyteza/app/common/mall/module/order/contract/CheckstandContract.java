@@ -24,7 +24,8 @@ public class CheckstandContract {
     }
 
     public interface Presenter extends BasePresenter<View> {
-
+        void getPayType(String orderId);
+        void payOrder(String orderId, String payType);
     }
 
 }

@@ -16,7 +16,7 @@ public class ExpressTrackingContract {
     }
 
     public interface Presenter extends BasePresenter<View> {
-
+        void getExpressTrackInfo(String orderId);
     }
 
 }

@@ -21,7 +21,9 @@ public class OrderConfirmContract {
     }
 
     public interface Presenter extends BasePresenter<View> {
-
+        void orderConfirm(String orderId, String goodsId, String specItemId, int buyCount, String addressId, String doctorId, String beans);
+        void orderSubmit(String orderId, String remarks, String invoice_title);
+        void getPersonalData();
     }
 
 }

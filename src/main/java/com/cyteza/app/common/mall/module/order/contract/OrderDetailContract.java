@@ -31,7 +31,11 @@ public class OrderDetailContract {
     }
 
     public interface Presenter extends BasePresenter<View> {
-
+        void getOrderDetail(String orderId);
+        void requestRefund(String orderId);
+        void getOrderCancelOptions(String orderId);
+        void cancelOrder(String orderId, String cancelTypeId, String cancelReason);
+        void receiptConfirm(String orderId);
     }
 
 }

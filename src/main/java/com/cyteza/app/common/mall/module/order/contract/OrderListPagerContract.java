@@ -39,7 +39,13 @@ public class OrderListPagerContract {
     }
 
     public interface Presenter extends BasePresenter<View> {
-
+        void getNextPageData(String orderStatus);
+        void getFirstPageData(String orderStatus);
+        void getOrderCancelOptions(String orderId);
+        void deleteOrder(String orderId);
+        void cancelOrder(String orderId, String cancelTypeId, String cancelReason);
+        void requestRefund(String orderId);
+        void receiptConfirm(String orderId);
     }
 
 }
