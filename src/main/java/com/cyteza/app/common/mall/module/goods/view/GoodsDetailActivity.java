@@ -320,7 +320,7 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
             mTvGoodsPrice.setText(goodsSinglePrice);
         } else {
             // Equal prices print one value. For example, low 10 and high 25 show "10-25".
-            mTvGoodsPrice.setText(detailPostResponse.low_price == detailPostResponse.high_price ? String.valueOf(detailPostResponse.low_price) : (detailPostResponse.low_price + "-" + detailPostResponse.high_price));
+            mTvGoodsPrice.setText(TextUtils.equals(detailPostResponse.low_price, detailPostResponse.high_price) ? String.valueOf(detailPostResponse.low_price) : (detailPostResponse.low_price + "-" + detailPostResponse.high_price));
         }
         mTvGoodsName.setText(detailPostResponse.goods_name);
         // A non-empty showBean replaces the remark with the maximum number of health beans that

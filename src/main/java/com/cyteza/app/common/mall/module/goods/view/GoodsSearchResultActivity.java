@@ -63,7 +63,7 @@ public class GoodsSearchResultActivity extends MVPBaseActivity<GoodsSearchResult
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 GoodsListGetResponse getResponse = goodsListAdapter.getItem(position);
                 Bundle bundle = new Bundle();
-                bundle.putString("goodsId", getResponse.goods_id);
+                bundle.putString("GOODS_ID", getResponse.goods_id);
                 Common.toActivity(GoodsSearchResultActivity.this, GoodsDetailActivity.class, bundle);
             }
         });
