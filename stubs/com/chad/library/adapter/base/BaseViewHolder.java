@@ -69,10 +69,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** GONE when gone, VISIBLE otherwise. */
-    public BaseViewHolder setGone(int viewId, boolean gone) {
+    /** VISIBLE when visible, GONE otherwise (as in BRVAH 2.x, whose parameter is "visible"). */
+    public BaseViewHolder setGone(int viewId, boolean visible) {
         View view = getView(viewId);
-        view.setVisibility(gone ? View.GONE : View.VISIBLE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 

@@ -20,11 +20,14 @@ import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J73–J81: the mall's jobs against the backend stand-in.
+ * J73–J81: the mall's jobs against the backend stand-in (on a tall screen, so that lists show
+ * whole without scrolling).
  */
+@Config(qualifiers = "w360dp-h1600dp")
 public class MallTest extends AppTest {
 
     /** Logs in with the demo account (real-name verified) and opens the 我的 tab. */
@@ -67,6 +70,17 @@ public class MallTest extends AppTest {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The order list page `index` (全部订单, 待付款, 待发货, 待收货, 已完成) of the 我的订单 screen. */
+    static RecyclerView orderPage(FragmentActivity orders, int index) {
+        androidx.fragment.app.Fragment page = orders.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + index);
+        return page.getView().findViewById(R.id.recyclerView);
+    }
+
+    static void clickIn(View root, String text) {
+        click(root, text);
     }
 
     @Test
@@ -147,5 +161,74 @@ public class MallTest extends AppTest {
         Activity result = next();
         String s = shown(result);
         assertTrue(s, s.contains("支付失败") && s.contains("296.00") && s.contains("选择支付方式"));
+    }
+
+    @Test
+    public void ordersByStatusFollowTheParcelConfirmReceiptBuyAgain() {
+        HomeActivity home = mine();
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.waitForReceivingText));
+        FragmentActivity orders = next();
+        waitFor("the shipped order", () -> shown(orders).contains("三诺安稳血糖仪套装（含50支试纸）"));
+        View order = row(orderPage(orders, 3), 0);
+        assertTrue(texts(order), texts(order).contains("待收货") && texts(order).contains("162.00"));
+
+        tap(order.findViewById(R.id.express_text));
+        Activity parcel = next();
+        waitFor("the parcel", () -> shown(parcel).contains("京东物流 运单号：JD0012345678901"));
+        assertTrue(shown(parcel), shown(parcel).contains("快件已到达【北京分拣中心】，正在发往朝阳营业部"));
+
+        tap(order.findViewById(R.id.confirm_received_text));
+        click(dialog(orders), "已经收到");
+        waitFor("the receipt", () -> "收货成功".equals(toast()));
+        waitFor("the page without it", () -> !shown(orders).contains("三诺安稳血糖仪套装（含50支试纸）"));
+
+        click(orders.getWindow().getDecorView(), "已完成");
+        waitFor("the done orders", () -> shown(orders).contains("共有 2 个订单"));
+        tapRow(orderPage(orders, 4), 0);
+        Activity detail = next();
+        waitFor("the order detail", () -> shown(detail).contains("已完成"));
+        String s = shown(detail);
+        assertTrue(s, s.contains("JD0012345678901") && s.contains("再次购买") && s.contains("申请退款"));
+        click(detail.getWindow().getDecorView(), "再次购买");
+        Activity again = next();
+        waitFor("the goods again", () -> shown(again).contains("三诺安稳血糖仪套装（含50支试纸）"));
+    }
+
+    @Test
+    public void returnTheGoodsShipThemBackAndSeeTheHistory() {
+        HomeActivity home = mine();
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.orderDoneText));
+        FragmentActivity orders = next();
+        waitFor("the done order", () -> shown(orders).contains("深海鱼油软胶囊"));
+        tap(row(orderPage(orders, 4), 0).findViewById(R.id.refund_application_text));
+        waitFor("the refund form", () -> nextIntent() != null);
+        FragmentActivity apply = next();
+        waitFor("the reasons", () -> shown(apply).contains("商品质量问题"));
+        // without a reason the code keeps 提交 off; a reason that needs words needs them
+        tap(apply.findViewById(R.id.return_goods_text));
+        assertTrue(!apply.findViewById(R.id.submit_btn).isEnabled());
+        tapRow(apply.findViewById(R.id.recyclerView), 3);
+        assertTrue(!apply.findViewById(R.id.submit_btn).isEnabled());
+        type(apply, R.id.reason_edit, "包装破损");
+        tap(apply.findViewById(R.id.submit_btn));
+        waitFor("the refund detail", () -> nextIntent() != null);
+        FragmentActivity refund = next();
+        waitFor("the refund", () -> shown(refund).contains("等待退货"));
+        assertTrue(shown(refund), shown(refund).contains("包装破损") && shown(refund).contains("98.00"));
+
+        click(refund.getWindow().getDecorView(), "填写收货地址");
+        Activity ship = next();
+        type(ship, R.id.express_company_edit, "顺丰速运");
+        assertTrue(!ship.findViewById(R.id.submit_btn).isEnabled());
+        type(ship, R.id.express_no_edit, "SF2000000000002");
+        tap(ship.findViewById(R.id.submit_btn));
+        waitFor("shipped back", ship::isFinishing);
+        waitFor("the refund reloaded", () -> shown(refund).contains("退货中"));
+
+        tap(refund.findViewById(R.id.consultative_history_layout));
+        Activity history = next();
+        waitFor("the history", () -> shown(history).contains("买家已寄回商品"));
+        String s = shown(history);
+        assertTrue(s, s.contains("退货退款") && s.contains("包装破损") && s.indexOf("买家已寄回商品") < s.indexOf("等待商家处理"));
     }
 }
