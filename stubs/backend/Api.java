@@ -841,8 +841,13 @@ final class Api {
             return o;
         });
         s.on("PUT", "/patients/{patientId}", c -> s.update(c, "patients", "patientId"));
+        // 365 服务：type 3 为激活码激活（激活码在 service365Cards，用过即失效），type 2 为购买前登记服务对象
         s.on("POST", "/patients/service365", c -> {
+            JSONObject card = "3".equals(c.s("type")) ? c.store().findBy("service365Cards", "card", c.s("cardPassword")) : null;
+            if ("3".equals(c.s("type")) && card == null) throw new ApiError(2402, "激活码错误");
+            if (card != null && Boolean.TRUE.equals(card.getBoolean("used"))) throw new ApiError(2403, "激活码失效");
             if (c.s("codeKey") != null) c.server().accounts.verifyCode(c.s("codeKey"), c.s("code"));
+            if (card != null) card.put("used", true);
             return s.create(c, "services365");
         });
         s.on("POST", "/illnessArchive", c -> {
@@ -1389,7 +1394,7 @@ final class Api {
         s.on("GET", "/user/profit", c -> s.list(c, "memberBenefits", null));
         s.on("GET", "/user/profit/service365", c -> {
             JSONObject o = new JSONObject(true);
-            JSONObject svc = first(sortedMine(c, "services365"));
+            JSONObject svc = first(sortedMine(c, "services365").stream().filter(x -> "3".equals(x.getString("type"))).collect(Collectors.toList()));
             o.put("title", "365健康服务");
             o.put("expireAt", svc == null ? "" : LocalDate.parse(svc.getString("created_at").substring(0, 10)).plusDays(365).toString());
             o.put("levelCn", c.store().config.getJSONObject("levels").getString(c.user.getString("level")));

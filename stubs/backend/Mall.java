@@ -405,13 +405,11 @@ final class Mall {
         o.put("spec_item_name", spec == null ? "" : spec.get("spec_item_name"));
         o.put("goods_price", money(price));
 
-        // 收货地址：指定的、订单上已有的、或最近添加的；虚拟商品（惠点、会员）不需要
+        // 收货地址：指定的、订单上已有的、或最近添加的；虚拟商品（惠点、会员）不配送，但商城确认页仍要求有地址
         JSONObject addr = null;
-        if (real) {
-            if (c.s("addressId") != null) addr = c.server().own(c, "addresses", "addressId");
-            else if (o.get("address_id") != null) addr = st.find("addresses", o.get("address_id"));
-            if (addr == null) addr = Api.first(Api.sortedMine(c, "addresses"));
-        }
+        if (c.s("addressId") != null) addr = c.server().own(c, "addresses", "addressId");
+        else if (o.get("address_id") != null) addr = st.find("addresses", o.get("address_id"));
+        if (addr == null) addr = Api.first(Api.sortedMine(c, "addresses"));
         if (addr != null) {
             JSONObject a = address(c, addr);
             o.put("address_id", addr.get("id"));

@@ -24,64 +24,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J73–J81: the mall's jobs against the backend stand-in (on a tall screen, so that lists show
- * whole without scrolling).
+ * J73–J81: the mall's jobs against the backend stand-in.
  */
-@Config(qualifiers = "w360dp-h1600dp")
-public class MallTest extends AppTest {
-
-    /** Logs in with the demo account (real-name verified) and opens the 我的 tab. */
-    HomeActivity mine() {
-        HomeActivity home = loginFromStart("13800138000");
-        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.accountTabLayout));
-        waitFor("the real name", () -> !Preferences.getValue("NAME").isEmpty());
-        return home;
-    }
-
-    /** The view of row `pos` (data position) of a list, once it shows. */
-    static View row(RecyclerView list, int pos) {
-        int at = pos + (list.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) list.getAdapter()).getHeaderLayoutCount() : 0);
-        waitFor("row " + pos, () -> list.findViewHolderForAdapterPosition(at) != null);
-        return list.findViewHolderForAdapterPosition(at).itemView;
-    }
-
-    /** A finger's tap on row `pos` of a list. */
-    static void tapRow(RecyclerView list, int pos) {
-        View row = row(list, pos);
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String shown(Activity a) {
-        return texts(a.getWindow().getDecorView());
-    }
-
-    static View dialog(FragmentActivity a) {
-        waitFor("a dialog", () -> dialogOf(a) != null);
-        return dialogOf(a).getDialog().getWindow().getDecorView();
-    }
-
-    static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The order list page `index` (全部订单, 待付款, 待发货, 待收货, 已完成) of the 我的订单 screen. */
-    static RecyclerView orderPage(FragmentActivity orders, int index) {
-        androidx.fragment.app.Fragment page = orders.getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + index);
-        return page.getView().findViewById(R.id.recyclerView);
-    }
-
-    static void clickIn(View root, String text) {
-        click(root, text);
-    }
+public class MallTest extends MallSteps {
 
     @Test
     public void beanMallAndGoodsDetail() {
