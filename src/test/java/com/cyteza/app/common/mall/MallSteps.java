@@ -78,4 +78,9 @@ public abstract class MallSteps extends AppTest {
                 .findFragmentByTag("android:switcher:" + R.id.view_pager + ":" + index);
         return page.getView().findViewById(R.id.recyclerView);
     }
+
+    /** A screen that nothing in the app starts, opened by its intent as the host would. */
+    public static <T extends Activity> T open(Class<T> screen, android.content.Intent extras) {
+        return org.robolectric.Robolectric.buildActivity(screen, extras.setClass(org.robolectric.RuntimeEnvironment.getApplication(), screen)).setup().get();
+    }
 }

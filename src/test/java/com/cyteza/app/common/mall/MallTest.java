@@ -176,4 +176,125 @@ public class MallTest extends MallSteps {
         String s = shown(history);
         assertTrue(s, s.contains("退货退款") && s.contains("包装破损") && s.indexOf("买家已寄回商品") < s.indexOf("等待商家处理"));
     }
+
+    @Test
+    public void refundAPaidOrderThenSeeItInTheRefundList() {
+        HomeActivity home = mine();
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.waitForShippingText));
+        FragmentActivity orders = next();
+        waitFor("the paid order", () -> shown(orders).contains("燕麦麸皮 500g"));
+        tap(row(orderPage(orders, 2), 0).findViewById(R.id.refund_application_text));
+        waitFor("the refund form", () -> nextIntent() != null);
+        FragmentActivity apply = next();
+        waitFor("the reasons", () -> shown(apply).contains("多拍、拍错、不想要"));
+        // not shipped yet: only a refund, no return to choose
+        assertTrue(apply.findViewById(R.id.refund_type_layout).getVisibility() != View.VISIBLE);
+        tapRow(apply.findViewById(R.id.recyclerView), 0);
+        tap(apply.findViewById(R.id.submit_btn));
+        waitFor("the refund detail", () -> nextIntent() != null);
+        next();
+
+        Activity refunds = open(com.cyteza.app.common.mall.module.refund.view.RefundListActivity.class, new android.content.Intent());
+        waitFor("the refund order", () -> shown(refunds).contains("燕麦麸皮 500g"));
+        assertTrue(shown(refunds), shown(refunds).contains("共有 1 个订单") && shown(refunds).contains("退款中"));
+        tap(row(refunds.findViewById(R.id.recyclerView), 0).findViewById(R.id.view_detail_text));
+        Activity refund = next();
+        waitFor("its detail", () -> shown(refund).contains("多拍、拍错、不想要"));
+    }
+
+    @Test
+    public void tradingRecordsAndTheirSearch() {
+        mine();
+        Activity records = open(com.cyteza.app.common.mall.module.tradingrecord.view.TradingRecordActivity.class, new android.content.Intent());
+        waitFor("the records", () -> shown(records).contains("深海鱼油软胶囊"));
+        assertTrue(shown(records), shown(records).contains("张晓明(138****8000)") && shown(records).contains("162.00"));
+        tap(records.findViewById(R.id.search));
+        Activity search = next();
+        TextView edit = search.findViewById(R.id.searchEdit);
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("请输入搜索内容", toast());
+        edit.setText("鱼油");
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        waitFor("the found record", () -> shown(search).contains("深海鱼油软胶囊"));
+        assertTrue(shown(search), !shown(search).contains("燕麦麸皮 500g"));
+    }
+
+    @Test
+    public void searchGoods() {
+        mine();
+        Activity search = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
+        TextView edit = search.findViewById(R.id.searchEdit);
+        edit.setText("血糖");
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity found = next();
+        waitFor("the goods found", () -> shown(found).contains("三诺安稳血糖仪套装（含50支试纸）"));
+        assertTrue(shown(found), !shown(found).contains("欧姆龙电子血压计 U10 上臂式"));
+        tapRow(found.findViewById(R.id.recycler_goods_search), 0);
+        Activity detail = next();
+        waitFor("its detail", () -> shown(detail).contains("三诺安稳血糖仪套装（含50支试纸）"));
+        // the keyword is kept in the search history
+        Activity again = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
+        assertTrue(shown(again), shown(again).contains("血糖"));
+    }
+
+    @Test
+    public void olderGoodsListWithFilters() {
+        mine();
+        Activity list = open(com.cyteza.app.common.mall.module.goods.view.GoodsListActivity.class, new android.content.Intent());
+        waitFor("the goods", () -> shown(list).contains("深海鱼油软胶囊"));
+        // the filter drawer, swiped open from the edge
+        ((androidx.drawerlayout.widget.DrawerLayout) list.findViewById(R.id.drawer_menu)).openDrawer(android.view.Gravity.END, false);
+        waitFor("the filters", () -> shown(list).contains("营养保健") && shown(list).contains("适用人群"));
+        RecyclerView types = list.findViewById(R.id.recycler_goods_type);
+        tapRow(types, 0);
+        assertTrue(row(types, 0).findViewById(R.id.name).isSelected());
+        tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
+        assertEquals(com.cyteza.app.common.mall.module.goods.view.GoodsDetailActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void anUnpaidOrderIsPaidAgainOrCancelledWithAReasonThenDeleted() {
+        HomeActivity home = mine();
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
+        Activity list = next();
+        tapRow(list.findViewById(R.id.goodsRecyclerView), 2);
+        FragmentActivity detail = next();
+        waitFor("the detail", () -> shown(detail).contains("人付款"));
+        tap(detail.findViewById(R.id.btn_operation));
+        View spec = dialog(detail);
+        tapRow(spec.findViewById(R.id.recycler_specification), 0);
+        tap(spec.findViewById(R.id.sure));
+        Activity confirm = next();
+        waitFor("the draft order", () -> shown(confirm).contains("深海鱼油软胶囊"));
+        tap(confirm.findViewById(R.id.submit_btn));
+        waitFor("the checkout", () -> nextIntent() != null);
+        next().finish();
+
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.waitForPaymentText));
+        FragmentActivity orders = next();
+        waitFor("the unpaid order", () -> shown(orders).contains("深海鱼油软胶囊"));
+        View order = row(orderPage(orders, 1), 0);
+        tap(order.findViewById(R.id.to_pay_text));
+        assertEquals(com.cyteza.app.common.mall.module.order.view.CheckStandActivity.class.getName(), nextIntent().getComponent().getClassName());
+        next();
+
+        // 其他原因 needs words before the order can be cancelled
+        tap(order.findViewById(R.id.cancel_order_text));
+        View cancel = dialog(orders);
+        tapRow(cancel.findViewById(R.id.recyclerView), 3);
+        assertTrue(!cancel.findViewById(R.id.cancelOrderBtn).isEnabled());
+        ((TextView) cancel.findViewById(R.id.reasonEdit)).setText("地址要改");
+        tap(cancel.findViewById(R.id.cancelOrderBtn));
+        waitFor("cancelled", () -> "订单取消成功".equals(toast()));
+        waitFor("the cancelled order's detail", () -> nextIntent() != null);
+        Activity cancelled = next();
+        waitFor("its reason", () -> shown(cancelled).contains("地址要改"));
+        assertTrue(shown(cancelled), shown(cancelled).contains("已取消") && shown(cancelled).contains("再次购买"));
+
+        click(orders.getWindow().getDecorView(), "全部订单");
+        waitFor("all orders", () -> shown(orders).contains("共有 4 个订单"));
+        tap(row(orderPage(orders, 0), 0).findViewById(R.id.delete_order_text));
+        click(dialog(orders), "确定");
+        waitFor("deleted", () -> shown(orders).contains("共有 3 个订单"));
+    }
 }

@@ -25,7 +25,6 @@ import com.cyteza.app.patient.module.main.modules.account.home.view.service.web.
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
  * J85 the 365 service package.
  */
 public class BeansMembersTest extends MallSteps {
-
-    /** A screen that nothing in the app starts, opened by its intent as the host would. */
-    static <T extends Activity> T open(Class<T> screen, Intent extras) {
-        return Robolectric.buildActivity(screen, extras.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
 
     @Test
     public void tryEatOpensTheSampleGoods() {
