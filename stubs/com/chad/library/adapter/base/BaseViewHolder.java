@@ -69,7 +69,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** VISIBLE when visible, GONE otherwise (as in BRVAH 2.x, whose parameter is "visible"). */
+    /** VISIBLE when visible, GONE otherwise (callers pass true to show, e.g. an order's buttons). */
     public BaseViewHolder setGone(int viewId, boolean visible) {
         View view = getView(viewId);
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
