@@ -97,6 +97,7 @@ public class MallTest extends MallSteps {
         waitFor("the deduction", () -> shown(confirm).contains("296.00"));
 
         tap(confirm.findViewById(R.id.submit_btn));
+        waitFor("the checkout", () -> nextIntent() != null);
         FragmentActivity checkout = next();
         waitFor("the pay types", () -> shown(checkout).contains("支付宝"));
         assertTrue(shown(checkout), shown(checkout).contains("支付剩余时间"));
