@@ -19,7 +19,6 @@ import com.cyteza.app.AppTest;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 
-import org.junit.Before;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,17 +28,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @Config(qualifiers = "w360dp-h1600dp")
 public abstract class MallSteps extends AppTest {
-
-    /**
-     * ButterKnife lets one click through and turns the next on again by a runnable on the main
-     * looper; an earlier test that ended before that ran leaves every @OnClick off. Turn it on.
-     */
-    @Before
-    public void clicksOn() throws ReflectiveOperationException {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     /** Logs in with the demo account (real-name verified) and opens the 我的 tab. */
     public HomeActivity mine() {

@@ -24,17 +24,10 @@ import com.tencent.imsdk.TIMManager;
  */
 public abstract class ContentTest extends AppTest {
 
-    /**
-     * A fresh IM service stand-in per test, as the backend. A ButterKnife click turns all clicks off
-     * until the main thread's next turn; a test that ends right after one leaves them off for the
-     * tests after it.
-     */
+    /** A fresh IM service stand-in per test, as the backend. */
     @Before
-    public void enableClicks() throws ReflectiveOperationException {
+    public void freshIm() {
         ImService.reset();
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /**

@@ -12,8 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.alibaba.fastjson.JSON;
 import com.cyteza.app.AppTest;
 import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
@@ -37,7 +35,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -57,19 +54,12 @@ public abstract class DoctorsAppTest extends AppTest {
     /** The IM service stand-in: the tests play the doctors through it. */
     protected ImService im;
 
-    /**
-     * ButterKnife ignores clicks until a runnable it posts after each click has run; a test that
-     * ends right after a click leaves them ignored for the next test in this JVM. A new test
-     * starts with them taken again, as on a fresh phone.
-     */
+    /** The doctors' IM accounts, as the back office registers them. */
     @Before
-    public void clicksTakenAgain() throws Exception {
+    public void doctorsOnIm() {
         im = ImService.reset();
         im.importAccount("1", "王建国", "");
         im.importAccount("3", "陈明", "");
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** The demo account logged in; its 我的 tab loads the profile, whose name is the real-name status. */
