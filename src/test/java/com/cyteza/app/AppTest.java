@@ -63,6 +63,14 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         AppActivityManager.getInstance().popAllActivity();
+        // destroyed, so that nothing of theirs (timers, polls) goes on into the next test
+        for (ActivityController<? extends Activity> controller : CONTROLLERS) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that cannot go through its end any more
+            }
+        }
         CONTROLLERS.clear();
         server.stop();
     }
@@ -156,7 +164,11 @@ public abstract class AppTest {
      */
     public <T extends Activity> T loginFromStart(String phone) {
         launch();
-        click(((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getWindow().getDecorView(), "同意");
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof com.cyteza.app.common.ui.PrivacyDialog && dialog.isShowing()) {
+                click(dialog.getWindow().getDecorView(), "同意");
+            }
+        }
         waitFor("the login screen", () -> nextIntent() != null);
         com.cyteza.app.common.login.modules.login.view.LoginActivity login = next();
         View root = login.getWindow().getDecorView();

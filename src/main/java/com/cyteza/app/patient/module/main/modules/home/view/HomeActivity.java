@@ -78,7 +78,11 @@ public class HomeActivity extends MVPBaseActivity<HomeContract.View, HomeContrac
         });
         binding.accountTabLayout.setOnClickListener(v -> selectPage(2));
         binding.healthTabLayout.setOnClickListener(v -> selectPage(3));
+        // 监听无法注销：退出登录后旧的主页不再处理
         RouterUtil.COMMON.getIMProvider().setMessageUnreadListener(unread -> runOnUiThread(() -> {
+            if (isDestroyed()) {
+                return;
+            }
             unreadCount = unread;
             Preferences.saveValue("unreadCountStr", String.valueOf(unread));
             if (unread > 0) {
