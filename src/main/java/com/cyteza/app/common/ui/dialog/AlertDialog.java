@@ -1,7 +1,5 @@
 package com.cyteza.app.common.ui.dialog;
 
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,18 +12,12 @@ import com.cyteza.app.common.ui.R;
  */
 public class AlertDialog extends BaseDialog {
 
-    private static final String KEY_TITLE = "title";
-    private static final String KEY_MESSAGE = "message";
-
     private String okText = "确定";
     private BaseDialog.OnClickListener okOnClickListener;
 
     public static AlertDialog newInstance(String title, String message) {
         AlertDialog dialog = new AlertDialog();
-        Bundle args = new Bundle();
-        args.putString(KEY_TITLE, title);
-        args.putString(KEY_MESSAGE, message);
-        dialog.setArguments(args);
+        dialog.setArguments(titleAndMessage(title, message));
         return dialog;
     }
 
@@ -46,13 +38,7 @@ public class AlertDialog extends BaseDialog {
 
     @Override
     protected void convertView(ViewHolder holder, final BaseDialog dialog) {
-        Bundle args = getArguments();
-        String title = args == null ? null : args.getString(KEY_TITLE);
-        String message = args == null ? null : args.getString(KEY_MESSAGE);
-
-        TextView titleText = holder.getView(R.id.title);
-        titleText.setText(title);
-        titleText.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        String message = bindTitle(holder);
         holder.setText(R.id.message, message);
 
         TextView ok = holder.getView(R.id.ok);

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.KeyEvent;
@@ -13,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -53,6 +55,24 @@ public abstract class BaseDialog extends DialogFragment {
      * 布局创建后设置内容。
      */
     protected abstract void convertView(ViewHolder holder, BaseDialog dialog);
+
+    /** The arguments of a dialog with a title and a message (AlertDialog, ConfirmDialog). */
+    static Bundle titleAndMessage(String title, String message) {
+        Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("message", message);
+        return args;
+    }
+
+    /** Shows the title from the arguments (hidden when empty) and returns the message. */
+    String bindTitle(ViewHolder holder) {
+        Bundle args = getArguments();
+        String title = args == null ? null : args.getString("title");
+        TextView titleText = holder.getView(R.id.title);
+        titleText.setText(title);
+        titleText.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        return args == null ? null : args.getString("message");
+    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -1,7 +1,5 @@
 package com.cyteza.app.common.ui.dialog;
 
-import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,9 +14,6 @@ import com.cyteza.app.common.ui.R;
  * 在 ViewConvertListener 中还可以用 btn2 找到 "确定" 按钮（与 MyDialog 的命名一致）。
  */
 public class ConfirmDialog extends BaseDialog {
-
-    private static final String KEY_TITLE = "title";
-    private static final String KEY_MESSAGE = "message";
 
     /**
      * 内置内容设置完之后回调，可以再修改弹窗的 View（如按钮颜色）。
@@ -36,10 +31,7 @@ public class ConfirmDialog extends BaseDialog {
 
     public static ConfirmDialog newInstance(String title, String message) {
         ConfirmDialog dialog = new ConfirmDialog();
-        Bundle args = new Bundle();
-        args.putString(KEY_TITLE, title);
-        args.putString(KEY_MESSAGE, message);
-        dialog.setArguments(args);
+        dialog.setArguments(titleAndMessage(title, message));
         return dialog;
     }
 
@@ -84,13 +76,7 @@ public class ConfirmDialog extends BaseDialog {
 
     @Override
     protected void convertView(ViewHolder holder, final BaseDialog dialog) {
-        Bundle args = getArguments();
-        String title = args == null ? null : args.getString(KEY_TITLE);
-        String message = args == null ? null : args.getString(KEY_MESSAGE);
-
-        TextView titleText = holder.getView(R.id.title);
-        titleText.setText(title);
-        titleText.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+        String message = bindTitle(holder);
 
         TextView messageText = holder.getView(R.id.message);
         FrameLayout contentLayout = holder.getView(R.id.contentLayout);
