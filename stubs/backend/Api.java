@@ -1008,12 +1008,19 @@ final class Api {
             if (start < 100_000_000_000L) start *= 1000;
             String at = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(start), ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+            // app 传的是当天的累计步数：一个 startTime 一条，再传一次换掉
+            c.store().all("walkSteps").removeIf(r -> eq(r.get("user_id"), c.uid()) && eq(r.get("record_at"), at));
             return Store.out(insertMine(c, "walkSteps", "quantity", c.i("quantity", 0), "record_at", at));
         });
         s.on("GET", "/walkSteps/statistic/{user_id}", c -> stepStats(c));
         s.on("GET", "/walkSteps/{user_id}", c -> {
             c.p.remove("user_id");
-            return s.list(c, "walkSteps", null);
+            // 步数记录按 createdAt 显示日期：给记录所属的那天
+            return s.list(c, "walkSteps", r -> {
+                JSONObject o = Store.out(r);
+                o.put("createdAt", r.get("record_at"));
+                return o;
+            });
         });
         s.on("GET", "/bloodSugarStatistics", c -> sugarStats(c));
         s.on("GET", "/healthDiary", c -> diary(c));

@@ -1,6 +1,7 @@
 package com.cyteza.app.patient.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,8 +18,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * J66: the home screen uploads today's steps when the user leaves it; J65: the step records and
- * statistics then show them.
+ * J66: the home screen uploads today's steps each time the user leaves it; J65: the diary, the step
+ * records and the statistics then show the day's last total once.
  */
 public class StepsTest extends DiaryTest {
     private SensorManager sensors;
@@ -32,40 +33,46 @@ public class StepsTest extends DiaryTest {
         shadowOf(sensors).addSensor(counter);
     }
 
-    /** The counter reports the steps since boot: 10000 when the home screen starts, then 10500. */
-    private void walk500() {
-        for (float total : new float[]{10000, 10500}) {
+    /** The counter reports the steps since boot: 10000 when the home screen starts, then these totals. */
+    private void walk(float... totals) {
+        for (float total : totals) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[]{total}).build());
         }
     }
 
-    @Test
-    public void leavingHomeUploadsTodaysSteps() {
-        me(HealthDiaryTest.DEMO);
-        walk500();
+    /** Leaves the home screen for the diary, which then shows today's steps. */
+    private void diaryShows(String steps) {
         open(R.id.ll_health);
         try {
-            waitShown("500步");
+            waitShown(steps);
         } catch (AssertionError askedBeforeTheUploadArrived) {
             // the upload and the diary's question travel side by side: the user comes back to the diary
             new android.app.Instrumentation().callActivityOnPause(top());
             new android.app.Instrumentation().callActivityOnResume(top());
-            waitShown("500步");
+            waitShown(steps);
         }
     }
 
     @Test
-    public void stepRecordsAndStatistics() {
+    public void leavingHomeTwiceKeepsTheDaysLastTotal() {
         me(HealthDiaryTest.DEMO);
-        walk500();
-        open(R.id.ll_health);
+        walk(10000, 10500);
+        diaryShows("500步");
+        pressBack();
+        // 300 more: the second upload replaces the day's first
+        walk(10800);
+        diaryShows("800步");
+        assertFalse(shown(), shown().contains("1300步"));
+
         open(R.id.tv_foot_r);
-        waitRows(R.id.rv_foot, "500");
+        waitRows(R.id.rv_foot, "800");
+        String today = new java.text.SimpleDateFormat("MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        assertEquals(today + "\n800\n步\n", rows(R.id.rv_foot));
         open(R.id.tv_add);
         LineChart chart = top().findViewById(R.id.chart);
         waitFor("this year's chart", () -> chart.getLineData() != null);
         tap(top().findViewById(R.id.rl_day));
         waitFor("today's chart", () -> chart.getLineData().getDataSets().get(0).getEntryForIndex(0).getX() == 0);
-        assertEquals(500f, chart.getLineData().getDataSets().get(0).getEntryForIndex(0).getY(), 0);
+        assertEquals(800f, chart.getLineData().getDataSets().get(0).getEntryForIndex(0).getY(), 0);
     }
 }
