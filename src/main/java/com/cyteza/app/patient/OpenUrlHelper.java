@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.cyteza.app.common.log.Logger;
 import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.util.AppActivityManager;
+import com.cyteza.app.common.widget.MyWebViewActivity;
 import com.cyteza.app.patient.module.main.util.LoginUtil;
 
 import java.lang.reflect.Method;
@@ -79,6 +80,7 @@ public class OpenUrlHelper {
     }
 
     private static void openUrlByWebView(Context activity, String url, String title) {
+        MyWebViewActivity.action(activity, title, url);
     }
 
     private static void openUrlByBrower(Context activity, String url) {

@@ -4,20 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.cyteza.app.AppTest;
 import com.cyteza.app.common.base.BaseApplication;
+import com.cyteza.app.common.im.utils.NotificationHandlerReceiver;
 import com.cyteza.app.common.login.modules.login.view.LoginActivity;
 import com.cyteza.app.common.pay.PayUtils;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
 import com.cyteza.app.common.util.Preferences;
+import com.cyteza.app.common.widget.MyWebViewActivity;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -33,7 +38,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * App-level jobs: J14 session expiry, J86 an outside link, J87 the WeChat callback screens.
+ * App-level jobs: J14 session expiry, J86 an outside link or a notification's web link, J87 the WeChat callback screens.
  */
 public class AppJobsTest extends AppTest {
 
@@ -75,6 +80,16 @@ public class AppJobsTest extends AppTest {
         assertEquals("", Preferences.getValue("NOTIFICATION_URL"));
         assertFalse(again.isFinishing());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aNotificationsWebLinkOpensTheAppsWebPage() {
+        HomeActivity home = loginFromStart("13500000003");
+        String page = server.url() + "/h5/agreement";
+        home.sendBroadcast(new Intent(home, NotificationHandlerReceiver.class).putExtra(NotificationHandlerReceiver.EXTRA_RUL, page));
+        shadowOf(Looper.getMainLooper()).idle();
+        MyWebViewActivity web = next();
+        assertEquals(page, shadowOf((WebView) web.findViewById(com.cyteza.app.common.base.R.id.webView)).getLastLoadedUrl());
     }
 
     @Test

@@ -165,17 +165,20 @@ public abstract class BaseActivity extends AppCompatActivity {
         loadingDialog = MyProgressDialog.show(this, true);
     }
 
+    /** 可在任意线程调用（如上传的回调），在主线程执行 */
     public void hideLoading() {
-        if (loadingDialog != null) {
-            if (loadingDialog.isShowing()) {
-                loadingDialog.dismiss();
+        runOnUiThread(() -> {
+            if (loadingDialog != null) {
+                if (loadingDialog.isShowing()) {
+                    loadingDialog.dismiss();
+                }
+                loadingDialog = null;
             }
-            loadingDialog = null;
-        }
+        });
     }
 
     public void showToast(String text) {
-        Common.showToast(this, text);
+        runOnUiThread(() -> Common.showToast(this, text));
     }
 
     /**

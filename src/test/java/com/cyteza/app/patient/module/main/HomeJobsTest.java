@@ -1,6 +1,7 @@
 package com.cyteza.app.patient.module.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.contrarywind.view.WheelView;
 import com.cyteza.app.AppTest;
 import com.cyteza.app.common.base.BaseApplication;
 import com.cyteza.app.common.net.HttpManager;
+import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.common.widget.MyWebViewActivity;
 import com.cyteza.app.patient.module.main.entity.request.CustomersCustomerIdGetRequest;
 import com.cyteza.app.patient.module.main.entity.response.CustomersCustomerIdGetResponse;
@@ -31,11 +33,16 @@ import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,8 +54,15 @@ import java.util.List;
 public class HomeJobsTest extends AppTest {
 
     @Test
-    public void homePageShowsItsSectionsAndTheGuessYouLikeChannels() {
+    public void homePageShowsItsSectionsAndTheGuessYouLikeChannels() throws Exception {
         HomeActivity home = loginFromStart("13800138000");
+        // the back office adds ten articles to 糖尿病: its 猜你喜欢 gets a second page
+        for (int i = 1; i <= 10; i++) {
+            HttpURLConnection add = (HttpURLConnection) new URL(server.url() + "/articles?channel_id=2&title=" + URLEncoder.encode("控糖问答" + i, "UTF-8")).openConnection();
+            add.setRequestMethod("POST");
+            add.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
+            assertEquals(200, add.getResponseCode());
+        }
         View page = home.findViewById(R.id.contentLayout);
         waitFor("the home sections", () -> texts(page).contains("王建国心血管健康工作室"));
         String shown = texts(page);
@@ -59,14 +73,24 @@ public class HomeJobsTest extends AppTest {
         // 猜你喜欢：首屏同时请求第一个频道和全部频道，等两者都回答了再换到 糖尿病
         long settled = System.currentTimeMillis() + 2000;
         waitFor("the first page", () -> System.currentTimeMillis() > settled && texts(page).contains("慢性病患者如何缓解焦虑情绪"));
-        TabLayout tabs = page.findViewById(R.id.table);
-        tap(tabs.getTabAt(1).view);
-        waitFor("the second channel", () -> texts(page).contains("糖尿病患者怎样吃水果")
-                && !texts(page).contains("慢性病患者如何缓解焦虑情绪"));
         // 收藏视频
         ImageView favorite = page.findViewById(R.id.favoriteImage);
         tap(favorite);
         waitFor("the collect answer", () -> shadowOf(favorite.getDrawable()).getCreatedFromResId() == R.drawable.pmain_index_favorite);
+        TabLayout tabs = page.findViewById(R.id.table);
+        tap(tabs.getTabAt(1).view);
+        waitFor("the second channel", () -> texts(page).contains("控糖问答")
+                && !texts(page).contains("慢性病患者如何缓解焦虑情绪"));
+        // 上拉加载第二页：每个频道页的列表各有一份，每条只出现一次
+        advance(200);
+        assertTrue(((SmartRefreshLayout) page.findViewById(R.id.refreshLayout)).autoLoadMore());
+        List<RecyclerView> lists = new ArrayList<>();
+        guessYouLikeLists(page, lists);
+        waitFor("page 2", () -> lists.get(0).getAdapter().getItemCount() > 10);
+        advance(100);
+        for (RecyclerView list : lists) {
+            assertEquals(12, list.getAdapter().getItemCount());
+        }
 
         tap(page.findViewById(R.id.myDoctorMoreText));
         assertEquals(MyDoctorActivity.class.getName(), nextIntent().getComponent().getClassName());
@@ -104,14 +128,15 @@ public class HomeJobsTest extends AppTest {
         waitFor("the city picker", () -> !wheels(data).isEmpty());
         pick(data, 3);
 
-        // 头像：PictureSelector 返回裁剪后的图片
+        // 头像：PictureSelector 返回裁剪后的图片；空图片上传失败
+        File empty = new File(data.getCacheDir(), "empty.png");
+        Files.write(empty.toPath(), new byte[0]);
+        chooseAvatar(data, empty);
+        waitFor("the upload error", () -> "上传头像失败，请重新上传".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("the loading dialog closes", ShadowDialog.getLatestDialog().isShowing());
         File photo = new File(data.getCacheDir(), "avatar.png");
         Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCutPath(photo.getPath());
-        data.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        chooseAvatar(data, photo);
         waitFor("the avatar", () -> me().avatar.endsWith("avatar.png"));
 
         CustomersCustomerIdGetResponse me = me();
@@ -162,6 +187,26 @@ public class HomeJobsTest extends AppTest {
         MyWebViewActivity agreement = next();
         WebView webView = agreement.findViewById(com.cyteza.app.common.base.R.id.webView);
         assertEquals(server.url() + "/h5/agreement", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** The lists of the 猜你喜欢 channel pages */
+    private static void guessYouLikeLists(View v, List<RecyclerView> out) {
+        if (v.getId() == R.id.rv_table) {
+            out.add((RecyclerView) v);
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                guessYouLikeLists(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** PictureSelector hands the cropped picture back */
+    private static void chooseAvatar(PersonalDataActivity data, File picture) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture.getPath());
+        media.setCutPath(picture.getPath());
+        data.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
     /** 我的 → 设置 */

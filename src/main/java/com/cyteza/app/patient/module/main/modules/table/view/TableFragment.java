@@ -125,9 +125,11 @@ public class TableFragment extends MVPBaseFragment<TableContract.View, TableCont
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGetMessage(final ChannelEvnBean bean) {   //接收数据
-        // A refresh replaces the list; otherwise the results are appended as the next page.
+        // A refresh replaces the list; otherwise the results are appended as the next page. Every
+        // channel page gets the event, so each copies the results into its own list.
         if (bean.isRefresh) {  //刷新
-            guessYouLikeAdapter.setNewData(bean.result);
+            list = new ArrayList<>(bean.result);
+            guessYouLikeAdapter.setNewData(list);
         } else {
             guessYouLikeAdapter.addData(bean.result);
         }
