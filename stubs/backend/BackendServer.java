@@ -55,7 +55,7 @@ import static backend.Store.Reply;
 public final class BackendServer {
     /**
      * 不需要登录就能调的接口：启动页（/img）、登录页、找回密码。七牛上传（凭上传令牌）和
-     * /files、/static、/h5 下的文件与网页在鉴权之前处理，也不需要登录。
+     * /files、/static、/media、/h5、/xieyi 下的文件与网页在鉴权之前处理，也不需要登录。
      */
     private static final List<String> OPEN = Arrays.asList(
             "POST /img", "POST /verificationCodes", "POST /verificationCodesVerify", "POST /users",
@@ -301,7 +301,7 @@ public final class BackendServer {
                     && (path.equals("/") || path.equals("/qiniu/upload"))) {
                 status = qiniuUpload(ex, ctype, body);
             } else if (method.equals("GET") && (path.startsWith("/files/") || path.startsWith("/static/")
-                    || path.startsWith("/h5/") || isUploadedKey(path))) {
+                    || path.startsWith("/media/") || path.startsWith("/h5/") || path.startsWith("/xieyi/") || isUploadedKey(path))) {
                 status = serveFile(ex, path);
             } else {
                 status = api(ex, method, path, ctypeLow, body);
@@ -551,7 +551,10 @@ public final class BackendServer {
         }
     }
 
-    /** GET /files/{key}、/{key}（上传的文件），/static/{name}.png（占位图），/h5/...（网页） */
+    /**
+     * GET /files/{key}、/{key}（上传的文件），/static/{name}.png（占位图），/media/...（视频、直播的占位文件），
+     * /h5/...、/xieyi/...（网页，/xieyi/ 是启动页的协议网页）
+     */
     private int serveFile(HttpExchange ex, String rawPath) throws IOException {
         String path = decode(rawPath);
         byte[] data;
@@ -559,9 +562,12 @@ public final class BackendServer {
         if (path.startsWith("/static/")) {
             data = placeholderPng(path);
             type = "image/png";
-        } else if (path.startsWith("/h5/")) {
+        } else if (path.startsWith("/media/")) {
+            data = ("placeholder " + path).getBytes(StandardCharsets.UTF_8);
+            type = guessType(path);
+        } else if (path.startsWith("/h5/") || path.startsWith("/xieyi/")) {
             synchronized (lock) {
-                String html = Api.page(this, path.substring(4));
+                String html = Api.page(this, path.substring(path.indexOf('/', 1) + 1));
                 data = html == null ? null : html.getBytes(StandardCharsets.UTF_8);
             }
             type = "text/html; charset=utf-8";

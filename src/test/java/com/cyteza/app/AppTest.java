@@ -75,11 +75,18 @@ public abstract class AppTest {
         server.stop();
     }
 
-    /** The settings that point the app's three hosts at one server. */
+    /** The settings that point the app's hosts at one server. */
     public static void pointAppAt(String url) {
         NetConfig.getInstance().setRequestUrl(url);
         RetrofitUtil.setBaseUrl(url);
         QiNiuUtil.setUpHost(url.replaceFirst("^https?://", ""));
+        QiNiuUtil.setFileHost(url + "/files/");
+        SplashActivity.setWebHost(url);
+    }
+
+    /** The HTTP status that a GET of this address answers (a page, a photo, a video the app asks for). */
+    public static int status(String url) throws java.io.IOException {
+        return ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode();
     }
 
     /** The activities the tests brought up, so that finished ones are destroyed as the system does. */

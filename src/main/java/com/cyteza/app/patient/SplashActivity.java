@@ -20,10 +20,17 @@ import com.cyteza.app.patient.module.main.util.LoginUtil;
  * 闪屏页，然后跳转到应用主页
  */
 public class SplashActivity extends BaseActivity {
-    private String rigisterUrl = "https://m.health.example/xieyi/privacy";
-    private String provicyUrl = "https://m.health.example/xieyi/agreement";
+    /** 协议网页所在的主机：一个设置，默认是这里给的地址 */
+    private static String webHost = "https://m.health.example";
+    private String rigisterUrl = webHost + "/xieyi/privacy";
+    private String provicyUrl = webHost + "/xieyi/agreement";
     //隐私政策弹窗
     private PrivacyDialog dialog;
+
+    /** 把协议网页的主机换成 host（如本机的后端替身 "http://127.0.0.1:8080"） */
+    public static void setWebHost(String host) {
+        webHost = host;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

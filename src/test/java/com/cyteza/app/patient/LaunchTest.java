@@ -81,7 +81,7 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
-    public void privacyLinksOpenTheAgreementAndPolicyPages() {
+    public void privacyLinksOpenTheAgreementAndPolicyPages() throws Exception {
         launch();
         TextView info = privacyDialog().findViewById(com.cyteza.app.common.ui.R.id.tv_info);
         ClickableSpan[] links = ((Spanned) info.getText()).getSpans(0, info.getText().length(), ClickableSpan.class);
@@ -90,12 +90,14 @@ public class LaunchTest extends AppTest {
         links[0].onClick(info);
         MyWebViewActivity agreement = next();
         WebView web = agreement.findViewById(com.cyteza.app.common.base.R.id.webView);
-        assertEquals("https://m.health.example/xieyi/privacy", shadowOf(web).getLastLoadedUrl());
+        assertEquals(server.url() + "/xieyi/privacy", shadowOf(web).getLastLoadedUrl());
+        assertEquals(200, status(shadowOf(web).getLastLoadedUrl()));
 
         links[1].onClick(info);
         MyWebViewActivity policy = next();
         WebView web2 = policy.findViewById(com.cyteza.app.common.base.R.id.webView);
-        assertEquals("https://m.health.example/xieyi/agreement", shadowOf(web2).getLastLoadedUrl());
+        assertEquals(server.url() + "/xieyi/agreement", shadowOf(web2).getLastLoadedUrl());
+        assertEquals(200, status(shadowOf(web2).getLastLoadedUrl()));
     }
 
     @Test

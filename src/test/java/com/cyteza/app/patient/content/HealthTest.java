@@ -75,7 +75,7 @@ public class HealthTest extends ContentTest {
     }
 
     @Test
-    public void videoFromTheHomeShowsGoodsAndTheDoctor() {
+    public void videoFromTheHomeShowsGoodsAndTheDoctor() throws Exception {
         HomeActivity home = home();
         // the home's 热门关注 picture is the video "糖尿病患者怎样吃水果"
         waitFor("the home page", () -> home.findViewById(R.id.hotAttentionImage).hasOnClickListeners());
@@ -86,6 +86,8 @@ public class HealthTest extends ContentTest {
         assertTrue(s, s.contains("简介：选低升糖指数的水果，放在两餐之间吃。") && s.contains("李秀英")
                 && s.contains("三诺安稳血糖仪套装（含50支试纸）"));
         assertEquals("280", likes(video));
+        // the player gets the video's file from the stand-in
+        assertEquals(200, status(((JzvdStd) video.findViewById(R.id.jzvdView)).jzDataSource.getCurrentUrl().toString()));
         // the doctor's videos (李秀英 has this one)
         waitFor("the doctor's videos", () -> find(video.findViewById(R.id.videoRecyclerView), "糖尿病患者怎样吃水果") != null);
         tap(video.findViewById(R.id.likeLayout));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyteza.app.patient.module.main.R;
+import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.home.view.sign.view.FoodSignActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
@@ -59,7 +60,7 @@ public class MealTest extends DiaryTest {
     }
 
     @Test
-    public void mealWithPhotoIsRecordedAndReopened() {
+    public void mealWithPhotoIsRecordedAndReopened() throws Exception {
         me(HealthDiaryTest.DEMO);
         open(R.id.ll_health);
         open(R.id.ll_goodm);
@@ -77,6 +78,9 @@ public class MealTest extends DiaryTest {
         tap(list.getChildAt(0).findViewById(R.id.ll_m));
         opened();
         assertEquals("米饭 清蒸鱼", ((TextView) top().findViewById(R.id.et_food)).getText().toString());
-        assertEquals(2, ((RecyclerView) top().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        UploadPhotoAdapter photos = (UploadPhotoAdapter) ((RecyclerView) top().findViewById(R.id.recyclerView)).getAdapter();
+        assertEquals(2, photos.getItemCount());
+        // the photo shows from where it was uploaded
+        assertEquals(200, status(photos.getItem(0).getPath()));
     }
 }

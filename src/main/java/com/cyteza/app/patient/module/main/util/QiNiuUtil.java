@@ -41,6 +41,18 @@ public class QiNiuUtil {
                 .zone(new FixedZone(new String[]{host})).build());
     }
 
+    /** 上传的文件从哪里取回：一个设置，没设置时用调用方给的地址 */
+    private static String fileHost;
+
+    /** 把上传文件的取回地址换成 fileHost（如本机的上传替身 "http://127.0.0.1:8080/files/"） */
+    public static void setFileHost(String host) {
+        fileHost = host;
+    }
+
+    public static String fileHost(String defaultHost) {
+        return fileHost != null ? fileHost : defaultHost;
+    }
+
     public static void uploadFile(final List<LocalMedia> pathList, final String token, final QiNiuCallback qiNiuCallback) {
         final List<String> resultPathList = new ArrayList<>();
         // concatMap uploads one item at a time in list order, so the result list keeps the order

@@ -132,6 +132,9 @@ public class PatientsTest extends AppTest {
         row(root(files), "复查血常规，结果正常。");
         Activity scan = next();
         shows(scan, "复查血常规，结果正常。");
+        // the photo shows from where it was uploaded
+        UploadPhotoAdapter photos = (UploadPhotoAdapter) ((RecyclerView) scan.findViewById(R.id.rv_img)).getAdapter();
+        assertEquals(200, status(photos.getItem(0).getPath()));
         click(root(scan), "编辑");
         ((TextView) scan.findViewById(R.id.et_info)).setText("复查血常规和尿常规，结果正常。");
         click(root(scan), "保存");

@@ -8,12 +8,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.cyteza.app.common.ui.DataUtils;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.entity.response.FoodRecordGetResponse;
+import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 
 public class FoodRecordAdapter extends BaseQuickAdapter<FoodRecordGetResponse, BaseViewHolder> {
     /**
      * Photo entries are relative paths, and this base is prepended before loading.
      */
-    private String baseUrl = "http://cdn.example/";
+    private String baseUrl = QiNiuUtil.fileHost("http://cdn.example/");
 
     public FoodRecordAdapter() {
         super(R.layout.pmain_item_record_food);

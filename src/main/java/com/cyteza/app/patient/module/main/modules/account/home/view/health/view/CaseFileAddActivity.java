@@ -42,6 +42,7 @@ import com.cyteza.app.patient.module.main.entity.response.BloodSugarsPostRespons
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.home.view.health.contract.CaseFileAddContract;
 import com.cyteza.app.patient.module.main.modules.account.home.view.health.presenter.CaseFileAddPresenter;
+import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -77,7 +78,7 @@ public class CaseFileAddActivity extends MVPBaseActivity<CaseFileAddContract.Vie
      */
     private final int MAX_PHOTO_COUNT = 6;
     private List<String> photoList = new ArrayList<>();
-    private String baseUrl = "http://cdn.patient-app.example/";
+    private String baseUrl = QiNiuUtil.fileHost("http://cdn.patient-app.example/");
     /**
      * Holds yyyy-MM-dd once a date is picked. save() checks the label text instead of this field.
      */

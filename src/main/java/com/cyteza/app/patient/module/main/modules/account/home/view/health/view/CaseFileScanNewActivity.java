@@ -43,6 +43,7 @@ import com.cyteza.app.patient.module.main.entity.response.CaseFileScanGetRespons
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.home.view.health.contract.CaseFileScanContract;
 import com.cyteza.app.patient.module.main.modules.account.home.view.health.presenter.CaseFileScanPresenter;
+import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -84,7 +85,7 @@ public class CaseFileScanNewActivity extends MVPBaseActivity<CaseFileScanContrac
     /**
      * Prefix that getUpUrlString adds to any path that does not already contain it.
      */
-    private String baseUrl = "http://cdn.medapp.example/";
+    private String baseUrl = QiNiuUtil.fileHost("http://cdn.medapp.example/");
     /**
      * Visit date in yyyy-MM-dd form, which is what rqModify receives. The text view shows a
      * localized form instead.

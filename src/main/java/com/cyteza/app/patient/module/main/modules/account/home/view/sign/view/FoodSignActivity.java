@@ -36,6 +36,7 @@ import com.cyteza.app.patient.module.main.entity.response.HealthSignGetResponse;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.home.view.sign.contract.FoodSignContract;
 import com.cyteza.app.patient.module.main.modules.account.home.view.sign.presenter.FoodSignPresenter;
+import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -84,7 +85,7 @@ public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, Foo
     /**
      * Prefix for the relative photo names in existing records. Only prefilled photos get it.
      */
-    private String baseUrl = "http://cdn.example/";
+    private String baseUrl = QiNiuUtil.fileHost("http://cdn.example/");
 
     /**
      * typeStr "100" picks the meal by the clock; "1"-"4" fix the meal and prefill it from diet.

@@ -29,6 +29,7 @@ import com.cyteza.app.patient.module.main.modules.account.home.view.record.view.
 import com.cyteza.app.patient.module.main.modules.account.home.view.record.view.WeightRecordActivity;
 import com.cyteza.app.patient.module.main.modules.account.home.view.sign.contract.HealthSignContract;
 import com.cyteza.app.patient.module.main.modules.account.home.view.sign.presenter.HealthSignPresenter;
+import com.cyteza.app.patient.module.main.util.QiNiuUtil;
 
 import java.util.ArrayList;
 
@@ -95,7 +96,7 @@ public class HealthSignActivity extends MVPBaseActivity<HealthSignContract.View,
      * FoodSignActivity.
      */
     private HealthSignGetResponse.Diet diet = null;
-    private String baseUrl="http://cdn.example/";
+    private String baseUrl=QiNiuUtil.fileHost("http://cdn.example/");
     public static void action(Context context) {
         Common.toActivity(context, HealthSignActivity.class);
     }
