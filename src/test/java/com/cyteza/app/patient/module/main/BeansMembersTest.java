@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J74 try-eat goods, J82 health beans, J83 buy a membership, J84 membership details and renewal,
+ * J74 try-eat and bought goods, J82 health beans, J83 buy a membership, J84 membership details and renewal,
  * J85 the 365 service package.
  */
 public class BeansMembersTest extends MallSteps {
@@ -46,6 +46,14 @@ public class BeansMembersTest extends MallSteps {
         tap(detail.findViewById(com.cyteza.app.common.mall.R.id.btn_operation));
         // a sample is taken one at a time: the count buttons are off
         assertFalse(dialog(detail).findViewById(com.cyteza.app.common.mall.R.id.add_num).isEnabled());
+
+        // 已购商品: the goods of paid orders, each opening its detail
+        tap(home.findViewById(R.id.ll_buyed));
+        Activity bought = next();
+        waitFor("the bought goods", () -> shown(bought).contains("燕麦麸皮 500g"));
+        tapRow(bought.findViewById(R.id.rv_goods), 0);
+        Activity goods = next();
+        waitFor("its detail", () -> shown(goods).contains("已有") && shown(goods).contains("燕麦麸皮 500g"));
     }
 
     @Test

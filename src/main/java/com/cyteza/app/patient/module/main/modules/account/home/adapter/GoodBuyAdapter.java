@@ -26,6 +26,7 @@ public class GoodBuyAdapter extends BaseQuickAdapter<BuyGoodsGetResponse, BaseVi
     protected void convert(BaseViewHolder helper, BuyGoodsGetResponse item) {
         helper.setText(R.id.tv_title, item.name);
         helper.setText(R.id.tv_num, item.price);
+        helper.addOnClickListener(R.id.ll_root);
 
         // images is passed to Glide unchanged with no base prepended, so it must already be a
         // loadable address.
