@@ -1457,7 +1457,7 @@ final class Api {
             o.put("expireAt", svc == null ? "" : LocalDate.parse(svc.getString("created_at").substring(0, 10)).plusDays(365).toString());
             o.put("levelCn", c.store().config.getJSONObject("levels").getString(c.user.getString("level")));
             JSONObject ui = new JSONObject(true);
-            ui.put("realname", c.user.get("name"));
+            ui.put("realname", svc == null ? c.user.get("name") : svc.get("name"));
             ui.put("avatar", c.user.get("avatar"));
             o.put("userInfo", ui);
             o.put("list", c.store().all("service365Items").stream().map(Store::out).collect(Collectors.toList()));

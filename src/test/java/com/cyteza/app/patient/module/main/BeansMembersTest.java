@@ -143,8 +143,8 @@ public class BeansMembersTest extends MallSteps {
         tap(service.findViewById(R.id.tv_actiate));
         Activity activate = next();
         type(activate, R.id.et_act, "365A-0002-2024");
-        type(activate, R.id.et_name, "张晓明");
-        type(activate, R.id.et_card, "11010519850612001X");
+        type(activate, R.id.et_name, "周婷");
+        type(activate, R.id.et_card, "110105199003070025");
         type(activate, R.id.et_phone, "13933334444");
         tap(activate.findViewById(R.id.tv_send));
         waitFor("the code", () -> server.lastCode("13933334444") != null);
@@ -156,7 +156,7 @@ public class BeansMembersTest extends MallSteps {
         waitFor("the service in use", () -> nextIntent() != null);
         Activity use = next();
         waitFor("the services", () -> shown(use).contains("健康讲堂"));
-        assertTrue(shown(use), shown(use).contains("张晓明") && shown(use).contains("到期"));
+        assertTrue(shown(use), shown(use).contains("周婷") && !shown(use).contains("张晓明") && shown(use).contains("到期"));
         tap(row(use.findViewById(R.id.rv_service_detail), 3).findViewById(R.id.rl_root));
         assertEquals(Web365Activity.class.getName(), nextIntent().getComponent().getClassName());
     }
