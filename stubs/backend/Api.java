@@ -1113,11 +1113,17 @@ final class Api {
             return null;
         });
         s.on("GET", "/signList", c -> s.list(c, "signs", null));
-        // 健康豆明细：type 为 increase/decrease（空为全部），date 是某月 1 号（如 2024-3-01），按月过滤
+        // 健康豆明细：type 为 increase/decrease（空为全部），date 是某月 1 号（如 2024-3-01），按月过滤；
+        // 回答里 type "0" 为支出（points 带负号），其余为收入（points 不带符号，app 自己加 "+"）
         s.on("GET", "/points/list", c -> {
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d{4})-(\\d{1,2})").matcher(c.s("date", ""));
             if (m.find()) c.p.put("date", String.format("%s-%02d", m.group(1), Integer.parseInt(m.group(2))));
-            return s.list(c, "pointsLog", null);
+            return s.list(c, "pointsLog", r -> {
+                JSONObject o = Store.out(r);
+                o.put("type", "decrease".equals(r.getString("type")) ? "0" : "1");
+                o.put("points", r.getString("points").replace("+", ""));
+                return o;
+            });
         });
     }
 

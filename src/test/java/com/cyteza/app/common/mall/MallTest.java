@@ -107,6 +107,14 @@ public class MallTest extends MallSteps {
         Activity result = next();
         String s = shown(result);
         assertTrue(s, s.contains("支付失败") && s.contains("296.00") && s.contains("选择支付方式"));
+
+        // the 300 beans are spending in the ledger
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_beans));
+        tap(next().findViewById(com.cyteza.app.patient.module.main.R.id.ll_bean_detail));
+        Activity ledger = next();
+        tap(ledger.findViewById(com.cyteza.app.patient.module.main.R.id.tv_use));
+        waitFor("the deduction", () -> shown(ledger).contains("订单抵扣：欧姆龙电子血压计 U10 上臂式"));
+        assertTrue(shown(ledger), shown(ledger).contains("-300") && !shown(ledger).contains("+-300"));
     }
 
     @Test
