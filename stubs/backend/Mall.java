@@ -290,6 +290,7 @@ final class Mall {
         JSONObject o = Store.out(g);
         Store.putIfMissing(o, "price_at_hand", g.get("low_price"));
         Store.putIfMissing(o, "price", g.get("low_price"));
+        Store.putIfMissing(o, "market_price", g.get("low_price"));
         return o;
     }
 

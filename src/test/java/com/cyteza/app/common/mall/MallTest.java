@@ -251,12 +251,29 @@ public class MallTest extends MallSteps {
         mine();
         Activity list = open(com.cyteza.app.common.mall.module.goods.view.GoodsListActivity.class, new android.content.Intent());
         waitFor("the goods", () -> shown(list).contains("深海鱼油软胶囊"));
-        // the filter drawer, swiped open from the edge
-        ((androidx.drawerlayout.widget.DrawerLayout) list.findViewById(R.id.drawer_menu)).openDrawer(android.view.Gravity.END, false);
-        waitFor("the filters", () -> shown(list).contains("营养保健") && shown(list).contains("适用人群"));
+        assertTrue(shown(list), !shown(list).contains("￥ null"));
+        // 价格 asks for the first page again
+        RecyclerView goods = list.findViewById(R.id.goodsRecyclerView);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.findViewById(R.id.refreshLayout)).autoLoadMore();
+        waitFor("the second page", () -> goods.getAdapter().getItemCount() > 10);
+        tap(list.findViewById(R.id.sort_price));
+        waitFor("the first page", () -> goods.getAdapter().getItemCount() == 10);
+        assertTrue(list.findViewById(R.id.tv_price).isSelected());
+        // 筛选 slides the drawer open; the host draws no frames, so the test runs its slide
+        tap(list.findViewById(R.id.filter));
+        androidx.drawerlayout.widget.DrawerLayout drawer = list.findViewById(R.id.drawer_menu);
+        waitFor("the drawer", () -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(android.view.Gravity.END);
+        });
+        assertTrue(shown(list), shown(list).contains("营养保健") && shown(list).contains("适用人群"));
         RecyclerView types = list.findViewById(R.id.recycler_goods_type);
         tapRow(types, 0);
         assertTrue(row(types, 0).findViewById(R.id.name).isSelected());
+        // 确定 asks for 营养保健 only
+        tap(list.findViewById(R.id.tv_sure));
+        waitFor("the goods of the type", () -> !shown(list).contains("欧姆龙电子血压计 U10 上臂式"));
+        assertTrue(shown(list), shown(list).contains("深海鱼油软胶囊"));
         tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
         assertEquals(com.cyteza.app.common.mall.module.goods.view.GoodsDetailActivity.class.getName(), nextIntent().getComponent().getClassName());
     }

@@ -1,6 +1,7 @@
 package com.cyteza.app.common.mall.module.goods.view;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -192,11 +193,56 @@ public class GoodsListActivity extends MVPBaseActivity<GoodsListContract.View, G
 
     @OnClick({R2.id.back, R2.id.sort_synthesize, R2.id.sort_price, R2.id.sort_sales, R2.id.filter, R2.id.tv_reset, R2.id.tv_sure, R2.id.layout_search})
     public void clickButton(View view) {
+        int id = view.getId();
+        if (id == R.id.back) {
+            backEvent();
+        } else if (id == R.id.sort_synthesize) {
+            clearState();
+            mTvSortSynthesize.setSelected(true);
+            mPresenter.getFirstGoodsList(true, request);
+        } else if (id == R.id.sort_price) {
+            priceSortType = "DESC".equals(priceSortType) ? "ASC" : "DESC";
+            sortBy(mTvSortPrice, mIvPriceIcon, priceSortType);
+        } else if (id == R.id.sort_sales) {
+            salesSortType = "DESC".equals(salesSortType) ? "ASC" : "DESC";
+            sortBy(mTvSortSales, mIvSalesIcon, salesSortType);
+        } else if (id == R.id.filter) {
+            mDlFilter.openDrawer(Gravity.END);
+        } else if (id == R.id.tv_reset) {
+            resetFilter();
+        } else if (id == R.id.tv_sure) {
+            getFilterSelected();
+            mDlFilter.closeDrawer(Gravity.END);
+            mPresenter.getFirstGoodsList(true, request);
+        } else if (id == R.id.layout_search) {
+            Common.toActivity(this, GoodsSearchActivity.class);
+        }
     }
 
+    /**
+     * 选中价格或销量排序，图标显示升序（ASC）或降序（DESC），再加载第一页
+     */
+    private void sortBy(TextView tab, ImageView icon, String sortType) {
+        clearState();
+        tab.setSelected(true);
+        icon.setImageResource("ASC".equals(sortType) ? R.drawable.sort_asc : R.drawable.sort_desc);
+        mPresenter.getFirstGoodsList(true, request);
+    }
+
+    /**
+     * 选中的商品类型放进 categoryIds，选中的适用人群放进 channel，各自用英文逗号隔开
+     */
     public void getFilterSelected() {
-        new StringBuilder();
-        new StringBuilder();
+        StringBuilder categoryIds = new StringBuilder();
+        StringBuilder channel = new StringBuilder();
+        for (GoodsFilterGetResponse.FilterItemBean item : goodsTypeFilterAdatper.getData()) {
+            if (item.isSelected) categoryIds.append(categoryIds.length() > 0 ? "," : "").append(item.id);
+        }
+        for (GoodsFilterGetResponse.FilterItemBean item : applicablePeopleFilterAdapter.getData()) {
+            if (item.isSelected) channel.append(channel.length() > 0 ? "," : "").append(item.id);
+        }
+        request.categoryIds = categoryIds.toString();
+        request.channel = channel.toString();
     }
 
     /**
