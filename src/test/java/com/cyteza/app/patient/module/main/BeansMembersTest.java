@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J74 try-eat goods, J82 health beans, J83 buy a membership, J84 membership details and renewal,
+ * J74 try-eat and bought goods, J82 health beans, J83 buy a membership, J84 membership details and renewal,
  * J85 the 365 service package.
  */
 public class BeansMembersTest extends MallSteps {
@@ -46,6 +46,14 @@ public class BeansMembersTest extends MallSteps {
         tap(detail.findViewById(com.cyteza.app.common.mall.R.id.btn_operation));
         // a sample is taken one at a time: the count buttons are off
         assertFalse(dialog(detail).findViewById(com.cyteza.app.common.mall.R.id.add_num).isEnabled());
+
+        // 已购商品: the goods of paid orders, each opening its detail
+        tap(home.findViewById(R.id.ll_buyed));
+        Activity bought = next();
+        waitFor("the bought goods", () -> shown(bought).contains("燕麦麸皮 500g"));
+        tapRow(bought.findViewById(R.id.rv_goods), 0);
+        Activity goods = next();
+        waitFor("its detail", () -> shown(goods).contains("已有") && shown(goods).contains("燕麦麸皮 500g"));
     }
 
     @Test
@@ -135,8 +143,8 @@ public class BeansMembersTest extends MallSteps {
         tap(service.findViewById(R.id.tv_actiate));
         Activity activate = next();
         type(activate, R.id.et_act, "365A-0002-2024");
-        type(activate, R.id.et_name, "张晓明");
-        type(activate, R.id.et_card, "11010519850612001X");
+        type(activate, R.id.et_name, "周婷");
+        type(activate, R.id.et_card, "110105199003070025");
         type(activate, R.id.et_phone, "13933334444");
         tap(activate.findViewById(R.id.tv_send));
         waitFor("the code", () -> server.lastCode("13933334444") != null);
@@ -148,7 +156,7 @@ public class BeansMembersTest extends MallSteps {
         waitFor("the service in use", () -> nextIntent() != null);
         Activity use = next();
         waitFor("the services", () -> shown(use).contains("健康讲堂"));
-        assertTrue(shown(use), shown(use).contains("张晓明") && shown(use).contains("到期"));
+        assertTrue(shown(use), shown(use).contains("周婷") && !shown(use).contains("张晓明") && shown(use).contains("到期"));
         tap(row(use.findViewById(R.id.rv_service_detail), 3).findViewById(R.id.rl_root));
         assertEquals(Web365Activity.class.getName(), nextIntent().getComponent().getClassName());
     }
