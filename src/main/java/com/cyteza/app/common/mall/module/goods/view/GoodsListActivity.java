@@ -230,19 +230,16 @@ public class GoodsListActivity extends MVPBaseActivity<GoodsListContract.View, G
     }
 
     /**
-     * 选中的商品类型放进 categoryIds，选中的适用人群放进 channel，各自用英文逗号隔开
+     * 选中的商品类型放进 categoryIds，用英文逗号隔开（适用人群、价格区间在请求里没有字段）
      */
     public void getFilterSelected() {
         StringBuilder categoryIds = new StringBuilder();
-        StringBuilder channel = new StringBuilder();
         for (GoodsFilterGetResponse.FilterItemBean item : goodsTypeFilterAdatper.getData()) {
-            if (item.isSelected) categoryIds.append(categoryIds.length() > 0 ? "," : "").append(item.id);
-        }
-        for (GoodsFilterGetResponse.FilterItemBean item : applicablePeopleFilterAdapter.getData()) {
-            if (item.isSelected) channel.append(channel.length() > 0 ? "," : "").append(item.id);
+            if (item.isSelected) {
+                categoryIds.append(categoryIds.length() > 0 ? "," : "").append(item.id);
+            }
         }
         request.categoryIds = categoryIds.toString();
-        request.channel = channel.toString();
     }
 
     /**
