@@ -84,6 +84,14 @@ public abstract class AppTest {
         SplashActivity.setWebHost(url);
     }
 
+    /** A call to the backend stand-in as the logged-in user (the back office's or another device's part of a job). */
+    public java.net.HttpURLConnection asUser(String method, String path) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("authorization", "Bearer " + com.cyteza.app.common.util.Preferences.getValue("API_TOKEN"));
+        return c;
+    }
+
     /** The HTTP status that a GET of this address answers (a page, a photo, a video the app asks for). */
     public static int status(String url) throws java.io.IOException {
         return ((java.net.HttpURLConnection) new java.net.URL(url).openConnection()).getResponseCode();

@@ -34,9 +34,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 /**
  * App-level jobs: J14 session expiry, J86 an outside link or a notification's web link, J87 the WeChat callback screens.
  */
@@ -46,10 +43,7 @@ public class AppJobsTest extends AppTest {
     public void anExpiredSessionShowsTheDialogThatLeadsToLogin() throws Exception {
         HomeActivity home = loginFromStart("13500000001");
         // the session ends on the server (as when the account logs out on another device)
-        HttpURLConnection end = (HttpURLConnection) new URL(server.url() + "/authorizations").openConnection();
-        end.setRequestMethod("DELETE");
-        end.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
-        assertEquals(200, end.getResponseCode());
+        assertEquals(200, asUser("DELETE", "/authorizations").getResponseCode());
 
         tap(home.findViewById(R.id.accountTabLayout));
         ((SmartRefreshLayout) home.findViewById(R.id.smart_mine)).autoRefresh();

@@ -19,7 +19,6 @@ import com.contrarywind.view.WheelView;
 import com.cyteza.app.AppTest;
 import com.cyteza.app.common.base.BaseApplication;
 import com.cyteza.app.common.net.HttpManager;
-import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.common.widget.MyWebViewActivity;
 import com.cyteza.app.patient.module.main.entity.request.CustomersCustomerIdGetRequest;
 import com.cyteza.app.patient.module.main.entity.response.CustomersCustomerIdGetResponse;
@@ -40,8 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -58,10 +55,7 @@ public class HomeJobsTest extends AppTest {
         HomeActivity home = loginFromStart("13800138000");
         // the back office adds ten articles to 糖尿病: its 猜你喜欢 gets a second page
         for (int i = 1; i <= 10; i++) {
-            HttpURLConnection add = (HttpURLConnection) new URL(server.url() + "/articles?channel_id=2&title=" + URLEncoder.encode("控糖问答" + i, "UTF-8")).openConnection();
-            add.setRequestMethod("POST");
-            add.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
-            assertEquals(200, add.getResponseCode());
+            assertEquals(200, asUser("POST", "/articles?channel_id=2&title=" + URLEncoder.encode("控糖问答" + i, "UTF-8")).getResponseCode());
         }
         View page = home.findViewById(R.id.contentLayout);
         waitFor("the home sections", () -> texts(page).contains("王建国心血管健康工作室"));

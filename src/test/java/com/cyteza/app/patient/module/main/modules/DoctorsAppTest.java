@@ -36,8 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -115,9 +113,7 @@ public abstract class DoctorsAppTest extends AppTest {
 
     /** What the backend answers the logged-in user for GET path (the envelope's data). */
     protected Object api(String path) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-        c.setRequestProperty("authorization", "Bearer " + Preferences.getValue("API_TOKEN"));
-        try (InputStream in = c.getInputStream()) {
+        try (InputStream in = asUser("GET", path).getInputStream()) {
             return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).get("data");
         }
     }
