@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -257,19 +258,19 @@ public class IMApplication {
             }
             // 如果是直播聊天室消息，则忽略
             if (ConversationManagerKit.isAVChatRoom(message.getSender(), message.getConversation().getType())) {
-                return;
+                continue;
             }
             // 如果消息发送者在消息免打扰的列表中，则忽略
             List noDisturbList = Preferences.getList("NO_DISTURB_USERID");
             if (noDisturbList.contains(message.getSender())) {
-                return;
+                continue;
             }
 
             // No notification when the sender's chat screen is the current activity and is on top.
             if (message.getSender().equals(ChatActivity.CURRENT_CHAT_ID) &&
                     AppActivityManager.getInstance().currentActivity() instanceof ChatActivity &&
                     ((ChatActivity) AppActivityManager.getInstance().currentActivity()).isTop()) {
-                return;
+                continue;
             }
             MessageInfo info = MessageInfoUtil.TIMMessage2MessageInfo(message, message.getConversation().getType() == TIMConversationType.Group);
             // Uses the locally cached profile. Without one, no notification is shown.
@@ -283,7 +284,7 @@ public class IMApplication {
                 Bundle bundle = new Bundle();
                 // Tapping the notification opens the chat with this user through the URL stored in
                 // the bundle.
-                String openChatUrl = String.format("dyhz2App://open/openChat?userId=%s&name=%s", profile.getIdentifier(), name);
+                String openChatUrl = String.format("dyhz2App://open/openChat?userId=%s&name=%s", Uri.encode(profile.getIdentifier()), Uri.encode(name));
                 bundle.putString(NotificationHandlerReceiver.EXTRA_RUL, openChatUrl);
                 // Loads the avatar as a 300x300 bitmap. On failure or a null bitmap the default
                 // user icon is used, so every outcome still shows a notification. Returning true
