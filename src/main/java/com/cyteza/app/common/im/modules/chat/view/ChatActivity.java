@@ -32,6 +32,7 @@ import com.cyteza.app.common.ui.dialog.BaseDialog;
 import com.cyteza.app.common.ui.dialog.CustomDialog;
 import com.cyteza.app.common.ui.dialog.ViewHolder;
 import com.cyteza.app.common.ui.navigationbar.TitleBar;
+import com.cyteza.app.common.util.AppActivityManager;
 import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -51,8 +52,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ChatActivity extends MVPBaseActivity<ChatContract.View, ChatContract.Presenter, ChatPresenter> implements ChatContract.View {
 
     /**
-     * Static id of the open chat. dataInit sets it, and backEvent and onDestroy clear it. The
-     * archive list uses it as the peer id.
+     * Static id of the open chat. dataInit and onResume set it, and backEvent and onDestroy clear
+     * it. The archive list uses it as the peer id.
      */
     public static String CURRENT_CHAT_ID;
 
@@ -132,6 +133,7 @@ public class ChatActivity extends MVPBaseActivity<ChatContract.View, ChatContrac
         super.onResume();
         // Runs on every resume, so the title and the red dot refresh when the user comes back from
         // other screens.
+        CURRENT_CHAT_ID = chatInfo.getId();
         mPresenter.loadMemberInfo(chatInfo);
         mPresenter.getCustomerArchiveRedPoint();
     }
@@ -276,7 +278,10 @@ public class ChatActivity extends MVPBaseActivity<ChatContract.View, ChatContrac
     public void onDestroy() {
         super.onDestroy();
         chatLayout.exitChat();
-        CURRENT_CHAT_ID = null;
+        // A chat screen under this one has set its own id on resume already.
+        if (!(AppActivityManager.getInstance().currentActivity() instanceof ChatActivity)) {
+            CURRENT_CHAT_ID = null;
+        }
         EventBus.getDefault().unregister(this);
     }
 
