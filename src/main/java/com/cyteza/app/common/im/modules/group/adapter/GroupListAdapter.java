@@ -35,6 +35,7 @@ public class GroupListAdapter extends BaseQuickAdapter<TIMGroupBaseInfo, BaseVie
         // first result matters.
         List<String> groupList = new ArrayList<>();
         groupList.add(item.getGroupId());
+        helper.getView(R.id.avatarImageView).setTag(R.id.avatarImageView, item.getGroupId());
         TIMGroupManager.getInstance().getGroupInfo(groupList, new TIMValueCallBack<List<TIMGroupDetailInfoResult>>() {
             @Override
             public void onError(int i, String s) {
@@ -42,6 +43,8 @@ public class GroupListAdapter extends BaseQuickAdapter<TIMGroupBaseInfo, BaseVie
 
             @Override
             public void onSuccess(List<TIMGroupDetailInfoResult> timGroupDetailInfoResults) {
+                if (!item.getGroupId().equals(helper.getView(R.id.avatarImageView).getTag(R.id.avatarImageView)))
+                    return;
                 // An empty result leaves the avatar view as it was.
                 if (timGroupDetailInfoResults.size() > 0) {
                     TIMGroupDetailInfoResult result = timGroupDetailInfoResults.get(0);
