@@ -45,6 +45,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<TIMGroupMemberInfo, Bas
 
         List<String> list = new ArrayList<>();
         list.add(item.getUser());
+        helper.itemView.setTag(R.id.nameText, item.getUser());
         // The fetched profile replaces the cached values as-is, with no empty-name fallback. Only
         // one id is requested, so showInfo runs at most once from here.
         TIMFriendshipManager.getInstance().getUsersProfile(list, true, new TIMValueCallBack<List<TIMUserProfile>>() {
@@ -55,6 +56,9 @@ public class GroupMemberAdapter extends BaseQuickAdapter<TIMGroupMemberInfo, Bas
 
             @Override
             public void onSuccess(List<TIMUserProfile> timFriends) {
+                if (!item.getUser().equals(helper.itemView.getTag(R.id.nameText))) {
+                    return;
+                }
                 for (TIMUserProfile friend : timFriends) {
                     Log.e("GroupMemberAdapter ", "getUsersProfile " + friend.getNickName() + "--" + friend.getFaceUrl());
                     showInfo(helper, friend.getNickName(), friend.getFaceUrl());
