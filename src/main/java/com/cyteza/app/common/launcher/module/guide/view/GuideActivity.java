@@ -71,8 +71,8 @@ public class GuideActivity extends MVPBaseActivity<GuideContract.View,GuideContr
         setContentView(R.layout.cml_activity_guide);
         ButterKnife.bind(this);
         initViewPaper();
-        // With no images there is nothing to swipe, so the exit button is shown at once.
-        nextBtn.setVisibility(imageList.length>0?View.GONE:View.VISIBLE);
+        // With one image or none there is nothing to swipe, so the exit button is shown at once.
+        nextBtn.setVisibility(imageList.length>1?View.GONE:View.VISIBLE);
     }
 
     /**
