@@ -60,6 +60,8 @@ public class LauncherFragment extends MVPBaseFragment<LauncherContract.View, Lau
     View rootView;
 
     boolean isCheckPermission = false;
+    boolean isAdRequested = false;
+    final Handler mHandler = new Handler(Looper.getMainLooper());
     //启动页图片
     int launcherImgResid;
     ILauncherProvider.LauncherCallback launcherCallback;
@@ -106,9 +108,11 @@ public class LauncherFragment extends MVPBaseFragment<LauncherContract.View, Lau
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume schedules a new request: 300 ms here plus 2000 ms in loadAdInfo, so about
-        // 2.3 s in total.
-        new Handler().postDelayed(new Runnable() {
+        // Only the first resume schedules the request: 300 ms here plus 2000 ms in loadAdInfo, so
+        // about 2.3 s in total.
+        if (isAdRequested) return;
+        isAdRequested = true;
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadAdInfo();
@@ -151,7 +155,7 @@ public class LauncherFragment extends MVPBaseFragment<LauncherContract.View, Lau
 
     private void loadAdInfo() {
         // Delays the request by two seconds so the splash image stays visible.
-        rootView.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 mPresenter.getAdInfo();
@@ -162,6 +166,10 @@ public class LauncherFragment extends MVPBaseFragment<LauncherContract.View, Lau
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        isAdRequested = false;
+        if (myCount != null)
+            myCount.cancel(); //取消计时器
         // unbind throws on a second call, and the unbinder is null if the view was never built;
         // both are ignored.
         try {
