@@ -284,6 +284,14 @@ public class InputVerificationCodeActivity extends MVPBaseActivity<InputVerifica
 
     MyCount myCount;
 
+    @Override
+    protected void onDestroy() {
+        if (myCount != null) {
+            myCount.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Drives the resend link: grey and not clickable while counting, clickable again in its normal
      * colour when finished.
