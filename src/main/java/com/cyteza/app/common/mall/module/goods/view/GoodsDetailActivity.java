@@ -197,10 +197,13 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
         } else if (vID == R.id.specification_select) {
             showSelectSpecificationDialog(specification);
         } else if (vID == R.id.btn_operation) {
+            if (detailPostResponse == null) {
+                return;
+            }
             if (AppConfig.isDoctorApp()) {
                 // Only when the callback returns true are the goods list and this screen closed.
                 // The first banner image is passed as the goods image.
-                if (MallProvider.recommendedGoodsCallback != null && MallProvider.recommendedGoodsCallback.recommendedSuccess(detailPostResponse.goods_id, detailPostResponse.goods_name, goodsSpecification, goodsSpecificationId, selectedNum, images.get(0), mTvGoodsPrice.getText().toString(), detailPostResponse.sales_sum)) {
+                if (MallProvider.recommendedGoodsCallback != null && MallProvider.recommendedGoodsCallback.recommendedSuccess(detailPostResponse.goods_id, detailPostResponse.goods_name, goodsSpecification, goodsSpecificationId, selectedNum, images.isEmpty() ? "" : images.get(0), mTvGoodsPrice.getText().toString(), detailPostResponse.sales_sum)) {
                     //删除商品列表界面
                     AppActivityManager.getInstance().removeActivity(GoodsListActivity.goodsListActivity);
                     //删除当前界面
@@ -339,9 +342,9 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
         adapter.setNewData(detailPostResponse.related_goods);
 
         //图文详情
-        webGoodsDetail.getSettings().setDefaultTextEncodingName("UTF -8");
+        webGoodsDetail.getSettings().setDefaultTextEncodingName("UTF-8");
         // goods_content is rewritten by getNewData before loading.
-        webGoodsDetail.loadData(getNewData(detailPostResponse.goods_content), "text/html; charset=UTF-8", null);
+        webGoodsDetail.loadDataWithBaseURL(null, getNewData(detailPostResponse.goods_content), "text/html", "UTF-8", null);
     }
 
     /**
@@ -353,6 +356,9 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
      * 弹出规格选择dialog
      */
     private void showSelectSpecificationDialog(final GoodsDetailGetResponse.Specification specification) {
+        if (specification == null) {
+            return;
+        }
         CustomDialog.newInstance(R.layout.cmm_goods_detail_specification_select)
                 .setConvertListener(new CustomDialog.ViewConvertListener() {
                     @Override
@@ -428,7 +434,7 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
                                 // With a limit of 5, the count stops at 5, and a typed value such
                                 // as 7 is pulled back to 5 on the next tap. limitNum is 0 until a
                                 // specification is tapped in this dialog.
-                                int currentNum = Integer.parseInt(mEtGoodsNum.getText().toString());
+                                int currentNum = TextUtils.isEmpty(mEtGoodsNum.getText()) ? 0 : Integer.parseInt(mEtGoodsNum.getText().toString());
 
                                 if (limitNum == 0) {//没有限制数量
                                     mEtGoodsNum.setText(String.valueOf(++currentNum));
@@ -444,7 +450,7 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
                             @Override
                             public void onClick(View v) {
                                 // The count never goes below 1 through this button.
-                                int currentNum = Integer.parseInt(mEtGoodsNum.getText().toString());
+                                int currentNum = TextUtils.isEmpty(mEtGoodsNum.getText()) ? 0 : Integer.parseInt(mEtGoodsNum.getText().toString());
                                 if (currentNum <= 1) {
                                     mEtGoodsNum.setText(String.valueOf(1));
                                 } else {
@@ -480,8 +486,11 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
                                     if (TextUtils.isEmpty(mEtGoodsNum.getText().toString())) {
                                         mTvSpecification.setText("选择");
                                     } else {
-                                        mTvSpecification.setText(specification + " *" + mEtGoodsNum.getText().toString());
-                                        selectedNum = Integer.parseInt(mEtGoodsNum.getText().toString());
+                                        selectedNum = Math.max(1, Integer.parseInt(mEtGoodsNum.getText().toString()));
+                                        if (limitNum > 0 && selectedNum > limitNum) {
+                                            selectedNum = limitNum;
+                                        }
+                                        mTvSpecification.setText(specification + " *" + selectedNum);
                                     }
                                     mTvGoodsPrice.setText(String.valueOf(specificationPrice));
 
