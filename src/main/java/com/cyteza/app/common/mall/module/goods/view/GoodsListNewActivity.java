@@ -145,4 +145,12 @@ public class GoodsListNewActivity extends MVPBaseActivity<GoodsListNewContract.V
         page += 1;
         mPresenter.getGoodsList(page, true, channel, "", "", categoryIds);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (goodsListNewActivity == this) {
+            goodsListNewActivity = null;
+        }
+        super.onDestroy();
+    }
 }
