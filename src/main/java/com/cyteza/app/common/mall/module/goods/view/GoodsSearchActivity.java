@@ -113,6 +113,7 @@ public class GoodsSearchActivity extends MVPBaseActivity<GoodsSearchContract.Vie
             Preferences.clearByKey("SEARCH_HISTORY");
             keyWords.clear();
             historyAdapter.notifyDataSetChanged();
+            hotAdapter.notifyDataSetChanged();
         }
     }
 
