@@ -70,11 +70,11 @@ public class BeanSelectDialog extends Dialog {
         imgAdd.setOnClickListener(v -> {
             // Adding stops at the order's maximum or at the account balance, whichever is reached
             // first. Both checks run before the step is added.
-            if (defaultBean >= Integer.parseInt(result.beans_max)) {
+            if (defaultBean + 100 > Integer.parseInt(result.beans_max)) {
                 imgAdd.setEnabled(false);
                 return;
             } else {
-                if (defaultBean >= Integer.parseInt(beansum)) {
+                if (defaultBean + 100 > Integer.parseInt(beansum)) {
                     imgAdd.setEnabled(false);
                     return;
                 }
