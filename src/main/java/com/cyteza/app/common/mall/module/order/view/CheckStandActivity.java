@@ -106,6 +106,9 @@ public class CheckStandActivity extends MVPBaseActivity<CheckstandContract.View,
 
     @Override
     protected void onDestroy() {
+        if (myCount != null) {
+            myCount.cancel();
+        }
         super.onDestroy();
         //重新刷新数据
         EventBus.getDefault().post("reloadData");
