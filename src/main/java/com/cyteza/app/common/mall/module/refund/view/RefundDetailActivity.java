@@ -286,7 +286,8 @@ public class RefundDetailActivity extends MVPBaseActivity<RefundDetailContract.V
       buyBtn.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-          GoodsDetailActivity.action(getContext(), refund.goods_info.goods_id, refund.doctor_id, "", "");
+          if(refund.goods_info != null)
+            GoodsDetailActivity.action(getContext(), refund.goods_info.goods_id, refund.doctor_id, "", "");
         }
       });
 
