@@ -38,6 +38,7 @@ public class AddressModifyPresenter extends BasePresenterImpl<AddressModifyContr
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> e) throws Exception {
+                synchronized (AddressModifyPresenter.this) {
                 // If all three lists already hold data, the cached tables are reused and parsing
                 // is skipped.
                 if (provinceList != null && provinceList.size() > 0 && cityList != null && cityList.size() > 0 && areaList != null && areaList.size() > 0) {
@@ -74,6 +75,7 @@ public class AddressModifyPresenter extends BasePresenterImpl<AddressModifyContr
                     areaList.add(thirdLevelList);
                 }
                 e.onNext(true);
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
