@@ -72,10 +72,10 @@ public class TradingRecordActivity extends MVPBaseActivity<TradingRecordContract
                     @Override
 //                    分组名称
                     public String getGroupName(int pos) {
-                        // No header is built when there is no entry at pos + 1.
-                        if (dataList.size() > pos + 1) {
+                        // No header is built when there is no entry at pos.
+                        if (dataList.size() > pos) {
 
-                            return dataList.get(pos + 1).month_value;
+                            return dataList.get(pos).month_value;
                         }
                         return null;
                     }
@@ -83,16 +83,16 @@ public class TradingRecordActivity extends MVPBaseActivity<TradingRecordContract
                     @Override
 //                    获取自定义的组View
                     public View getGroupView(int pos) {
-                        if (dataList.size() > pos + 1) {
+                        if (dataList.size() > pos) {
                             View view = getLayoutInflater().inflate(R.layout.cmm_item_trading_record_group, null, false);// 绑定布局
 
                             RelativeLayout layoutMonth = (RelativeLayout) view.findViewById(R.id.layout_month);
                             TextView month = (TextView) view.findViewById(R.id.month);
                             TextView buyNum = (TextView) view.findViewById(R.id.buy_num);
                             TextView refund = (TextView) view.findViewById(R.id.refund);
-                            month.setText(dataList.get(pos + 1).month_value);
-                            buyNum.setText("购买：" + dataList.get(pos + 1).total_amount);
-                            refund.setText("退款" + dataList.get(pos + 1).total_refund);
+                            month.setText(dataList.get(pos).month_value);
+                            buyNum.setText("购买：" + dataList.get(pos).total_amount);
+                            refund.setText("退款" + dataList.get(pos).total_refund);
 
                             return view;
                         }
