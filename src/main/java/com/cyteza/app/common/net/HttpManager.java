@@ -82,6 +82,7 @@ public class HttpManager {
                 client.doPostJsonAsync(url, headers, requestData.getParamsJson(), getCallBack(url, callback));
             } else if ("GET".equals(requestData.getMethodType())) {
                 // json 格式的 GET 请求不发送
+                sendFailCallback(callback, 99999, NetConfig.getInstance().getNetRequestExceptionMsg());
             } else if ("PUT".equals(requestData.getMethodType())) {
                 client.doPutJsonAsync(url, headers, requestData.getParamsJson(), getCallBack(url, callback));
             }else if ("DELETE".equals(requestData.getMethodType())) {
