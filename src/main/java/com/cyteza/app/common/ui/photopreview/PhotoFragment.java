@@ -73,8 +73,9 @@ public class PhotoFragment extends BasePhotoFragment {
         // the same file.
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             // 通过io流的方式来压缩保存图片
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
@@ -82,8 +83,18 @@ public class PhotoFragment extends BasePhotoFragment {
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // 保存图片后插入媒体库并发送广播通知更新
@@ -95,7 +106,7 @@ public class PhotoFragment extends BasePhotoFragment {
         }
         context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(file.getPath()))));
 
-        // This success toast is shown whether or not any step above failed.
+        // This success toast is shown once the file has been written.
         ToastUtil.show(getActivity(),"图片保存成功");
     }
 
