@@ -35,7 +35,10 @@ public class MaxLengthTextWatcher implements TextWatcher {
         if (TextUtils.isEmpty(text.getText())) {
             return;
         }
-        String content = text.getText().toString().trim();
+        String raw = text.getText().toString();
+        String content = raw.trim();
+        // Where the trimmed content starts within the field text.
+        int offset = raw.indexOf(content);
 
         // Chinese characters count as two, everything else as one
         char[] tempChar = content.toCharArray();
@@ -58,7 +61,7 @@ public class MaxLengthTextWatcher implements TextWatcher {
             // Step back past the overflowing character: lengthI 4 becomes 3, keeping "ab中". The
             // delete re-enters this watcher, and that pass finds the text within maxLen.
             lengthI--;
-            editable.delete(lengthI, content.length());
+            editable.delete(offset + lengthI, offset + content.length());
         }
 
 
