@@ -27,6 +27,12 @@ public class MoneyTextWatcher implements TextWatcher {
         StringBuilder sb = new StringBuilder();
         // Old commas are stripped so grouping always starts from plain digits.
         String str = s.toString().replaceAll(",", "");
+        // The decimal part, if any, is kept aside and never grouped.
+        int dot = str.indexOf('.');
+        String fraction = dot >= 0 ? str.substring(dot) : "";
+        if (dot >= 0) {
+            str = str.substring(0, dot);
+        }
         // Drops a single leading zero when more characters follow: "05" becomes "5", "0" stays.
         if (str.toString().startsWith("0") && str.length() > 1) {
             str = str.substring(1);
@@ -46,6 +52,7 @@ public class MoneyTextWatcher implements TextWatcher {
             }
 
         }
+        sb.append(fraction);
         // setText re-enters onTextChanged; this equality check makes that nested pass stop.
         if (!sb.toString().equals(s.toString())) {
             // Moves the cursor by the number of commas added or removed.
