@@ -45,7 +45,7 @@ public class PhoneNoTextWatcher implements TextWatcher {
             // Default cursor is just after the edited character. If that slot holds a separator,
             // typing skips past it and deleting steps before it; deleting a digit moves back one.
             int index = start + 1;
-            if (sb.charAt(start) == ' ') {
+            if (start < sb.length() && sb.charAt(start) == ' ') {
                 if (before == 0) {
                     index++;
                 } else {
@@ -58,7 +58,7 @@ public class PhoneNoTextWatcher implements TextWatcher {
             }
             phoneNoText.setText(sb.toString());
             if (phoneNoText instanceof EditText) {
-                ((EditText) phoneNoText).setSelection(index);
+                ((EditText) phoneNoText).setSelection(Math.min(index, sb.length()));
             }
         }
     }
