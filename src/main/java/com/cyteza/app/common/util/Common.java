@@ -89,9 +89,11 @@ public class Common {
         }
         if (requestCode == -1) {
             context.startActivity(intent);
-            // The animation casts context to Activity, so this path also needs an Activity
+            // The animation casts context to Activity, so it runs only for an Activity
             // context.
-            showStartAinimation(context, targetActivity);
+            if (context instanceof Activity) {
+                showStartAinimation(context, targetActivity);
+            }
         } else {
             ((Activity) context).startActivityForResult(intent, requestCode);
             showStartAinimation(context, targetActivity);
