@@ -101,7 +101,7 @@ public class UpdateTask extends AsyncTask<Void, Integer, Void> {
                         .setContentIntent(PendingIntent.getActivity(context, NOTIFY_ID, new Intent(), PendingIntent.FLAG_UPDATE_CURRENT));
                 break;
             case STATE_DOWN:
-                int progress = downLoadFileSize * 100 / fileSize;
+                int progress = (int) (downLoadFileSize * 100L / fileSize);
                 builder.setContentTitle(fileName)
                         .setContentText(String.format("正在下载%s", progress + "%"))
                         .setProgress(100, progress, false);
