@@ -58,12 +58,18 @@ public class OpenUrlHelper {
             paramsMap.put("action", url.split("\\?")[0]);
             for (String params : url.split("\\?")[1].split("&")) {
                 if (params.indexOf("=") > -1) {
-                    String key = URLDecoder.decode(params.split("=")[0]);
-                    String value = URLDecoder.decode(params.split("=")[1]);
-                    paramsMap.put(key, value);
-                    Logger.e("devlog", "key=" + key + ",value=" + value);
+                    try {
+                        String key = URLDecoder.decode(params.split("=", -1)[0]);
+                        String value = URLDecoder.decode(params.split("=", -1)[1]);
+                        paramsMap.put(key, value);
+                        Logger.e("devlog", "key=" + key + ",value=" + value);
+                    } catch (IllegalArgumentException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
+        } else {
+            paramsMap.put("action", url);
         }
         return paramsMap;
     }
