@@ -20,8 +20,12 @@ public class AcademyHomePresenter extends BasePresenterImpl<AcademyHomeContract.
     //搜索关键字，null 表示全部直播
     private String keyword;
 
+    //每次从第一页加载时递增，用于丢弃旧请求的响应
+    private int requestGeneration;
+
     @Override
     public void firstPageData() {
+        requestGeneration++;
         pagination = null;
         rqLiveList(1);
     }
@@ -48,22 +52,39 @@ public class AcademyHomePresenter extends BasePresenterImpl<AcademyHomeContract.
         firstPageData();
     }
 
+    /**
+     * 之后又从第一页加载过时，这个响应已过时，丢弃；过时的加载更多仍要结束加载状态
+     */
+    private boolean isStale(int generation, boolean isFirstPage) {
+        if (generation == requestGeneration) {
+            return false;
+        }
+        if (!isFirstPage) {
+            mView.refreshComplete(false, pagination == null || pagination.currentPage < pagination.totalPages);
+        }
+        return true;
+    }
+
     private void rqLiveList(final int page) {
         LivePatientGetRequest request = new LivePatientGetRequest();
         request.keyword = keyword;
         request.page = page;
         final boolean isFirstPage = page <= 1;
+        final int generation = requestGeneration;
         HttpManager.asyncRequest(request, new HttpManager.ResultCallback<ArrayList<LivePatientGetResponse>>() {
 
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
+                if (generation != requestGeneration) {
+                    return;
+                }
                 pagination = ResponsePagination.fromMetaJson(meta);
             }
 
             @Override
             protected void onSuccess(ArrayList<LivePatientGetResponse> data) {
-                if (mView == null) {
+                if (mView == null || isStale(generation, isFirstPage)) {
                     return;
                 }
                 if (data == null) {
@@ -76,7 +97,7 @@ public class AcademyHomePresenter extends BasePresenterImpl<AcademyHomeContract.
 
             @Override
             protected void onFailure(int statusCode, String msg) {
-                if (mView == null) {
+                if (mView == null || isStale(generation, isFirstPage)) {
                     return;
                 }
                 mView.showToast(msg);
