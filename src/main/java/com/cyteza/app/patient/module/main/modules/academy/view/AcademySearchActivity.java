@@ -189,6 +189,7 @@ public class AcademySearchActivity extends MVPBaseActivity<AcademyHomeContract.V
         hideLoading();
         if (isFirstPage) {
             refreshLayout.finishRefresh(100, true, !hasNextPage);
+            refreshLayout.setNoMoreData(!hasNextPage);
         } else {
             refreshLayout.finishLoadMore(100, true, !hasNextPage);
         }
