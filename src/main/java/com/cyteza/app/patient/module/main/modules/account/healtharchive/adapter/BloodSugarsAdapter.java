@@ -18,7 +18,7 @@ public class BloodSugarsAdapter extends BaseQuickAdapter<BloodSugarsGetResponse,
     protected void convert(BaseViewHolder helper, BloodSugarsGetResponse item) {
         // The unit is added directly after the quantity with no space. For example, "5.6" is
         // followed at once by the suffix.
-        helper.setText(R.id.valueText, String.format("%smmo/L", item.quantity))
+        helper.setText(R.id.valueText, String.format("%smmol/L", item.quantity))
                 .setText(R.id.createdAtText, item.createdAt);
     }
 
