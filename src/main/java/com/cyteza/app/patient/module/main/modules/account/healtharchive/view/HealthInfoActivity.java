@@ -78,7 +78,7 @@ public class HealthInfoActivity extends MVPBaseActivity<HealthInfoContract.View,
 
     @Override
     public void showBloodSugars(String bloodSugarsValue) {
-        bloodSugarsText.setText(String.format("%smmo/L", bloodSugarsValue));
+        bloodSugarsText.setText(String.format("%smmol/L", bloodSugarsValue));
     }
 
     @Override
