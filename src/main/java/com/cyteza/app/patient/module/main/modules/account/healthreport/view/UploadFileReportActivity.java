@@ -140,9 +140,11 @@ public class UploadFileReportActivity extends MVPBaseActivity<UploadFileReportCo
                     // The limit is 10 MiB: 10*1024*1024 = 10485760 bytes.
                     if(filesizes>10*1024*1024){
                         showToast("选择文件10M，请重新选择");
+                        filePath = null;
                     }
                 }else {
                     showToast("选择文件失败，请重新选择");
+                    filePath = null;
                 }
             }
         }
