@@ -200,6 +200,10 @@ public class DrukExpandAdapter extends BaseExpandableListAdapter {
         }
 
         viewHolder.tvType.setText(list.get(groupPosition).medication.get(childPosition).medication_name);
+        viewHolder.llDruk1.setVisibility(View.INVISIBLE);
+        viewHolder.llDruk2.setVisibility(View.INVISIBLE);
+        viewHolder.llDruk3.setVisibility(View.INVISIBLE);
+        viewHolder.llDruk4.setVisibility(View.INVISIBLE);
         // 按提醒次数（1 到 4 次）显示对应的服药时间
         if (list.get(groupPosition).medication.get(childPosition).list != null) {
             // Slots beyond the dose count are set INVISIBLE rather than GONE, so they keep their
