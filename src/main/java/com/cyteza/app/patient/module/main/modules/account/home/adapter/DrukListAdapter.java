@@ -22,6 +22,10 @@ public class DrukListAdapter extends BaseQuickAdapter<DrukListResponse, BaseView
                 .setText(R.id.tv_ate, item.str);
         // time must be non-null. Only lists of one to four entries are drawn, and each entry is
         // cut to its first five characters, so "07:30:00" shows "07:30".
+        helper.setVisible(R.id.tv_notice1, false);
+        helper.setVisible(R.id.tv_notice2, false);
+        helper.setVisible(R.id.tv_notice3, false);
+        helper.setVisible(R.id.tv_notice4, false);
         if (item.time.size() > 0) {
             if (item.time.size() == 1) {
                 helper.setVisible(R.id.tv_notice1, true);
