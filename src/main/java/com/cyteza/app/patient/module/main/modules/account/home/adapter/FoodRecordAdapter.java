@@ -29,27 +29,35 @@ public class FoodRecordAdapter extends BaseQuickAdapter<FoodRecordGetResponse, B
         helper.setText(R.id.tv_time, s);
 
         // Only the first photo of each meal is loaded, and only when that meal's list is
-        // non-empty.
+        // non-empty; otherwise the slot shows the layout's default image again.
         if (item.breakfast_photo != null && item.breakfast_photo.size() > 0) {
             Glide.with(mContext)
                     .load(baseUrl + item.breakfast_photo.get(0))
                     .into((ImageView) helper.getView(R.id.img_z));
+        } else {
+            Glide.with(mContext).load(R.drawable.pmain_default_image).into((ImageView) helper.getView(R.id.img_z));
         }
         if (item.lunch_photo != null && item.lunch_photo.size() > 0) {
             Glide.with(mContext)
                     .load(baseUrl + item.lunch_photo.get(0))
                     .into((ImageView) helper.getView(R.id.img_m));
+        } else {
+            Glide.with(mContext).load(R.drawable.pmain_default_image).into((ImageView) helper.getView(R.id.img_m));
         }
         if (item.dinner_photo != null && item.dinner_photo.size() > 0) {
             Glide.with(mContext)
                     .load(baseUrl + item.dinner_photo.get(0))
                     .into((ImageView) helper.getView(R.id.img_w));
+        } else {
+            Glide.with(mContext).load(R.drawable.pmain_default_image).into((ImageView) helper.getView(R.id.img_w));
         }
 
         if (item.extra_photo != null && item.extra_photo.size() > 0) {
             Glide.with(mContext)
                     .load(baseUrl + item.extra_photo.get(0))
                     .into((ImageView) helper.getView(R.id.img_add));
+        } else {
+            Glide.with(mContext).load(R.drawable.pmain_default_image).into((ImageView) helper.getView(R.id.img_add));
         }
         // All four meal slots report through one item-child click listener, and the handler tells
         // them apart by view id.
