@@ -26,8 +26,10 @@ public class MembersInfoAdapter extends BaseQuickAdapter<MemberInfoListBean, Bas
         // Status "0" makes tv_open visible, and any other status makes ll_data visible.
         if ("0".equals(item.getStatus())) {
             helper.setVisible(R.id.tv_open, true);
+            helper.setVisible(R.id.ll_data, false);
         } else {
             helper.setVisible(R.id.ll_data, true);
+            helper.setVisible(R.id.tv_open, false);
         }
 
         // Null or empty fields are set to "" so a recycled row does not keep the previous member's
