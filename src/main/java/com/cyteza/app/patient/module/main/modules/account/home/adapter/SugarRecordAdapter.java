@@ -36,7 +36,7 @@ public class SugarRecordAdapter extends BaseQuickAdapter<SugarRecordGetResponse,
         // measureTime codes 1 to 7 map to meal-period labels in daily order, from fasting to
         // bedtime. Any other code leaves tv_food empty.
         String food = "";
-        switch (itemData.measureTime) {
+        switch (itemData.measureTime == null ? "" : itemData.measureTime) {
             case "1":
                 food = "空腹";
                 break;
