@@ -23,17 +23,19 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
     @Override
     protected void convert(BaseViewHolder viewHolder, SugarStatistGetResponse baseQuestResponse) {
         // The date is parsed as "yyyy-MM-dd" and shown as "MM-dd". If record_at is empty, tv_time
-        // is not set here.
+        // is cleared.
         String time = baseQuestResponse.record_at;
         if(!TextUtils.isEmpty(time)){
             Date date= DataUtils.parseServerTime(time, "yyyy-MM-dd");
             String dateStr = DataUtils.dateToStr(date, "MM-dd");
             viewHolder.setText(R.id.tv_time, dateStr);
+        }else{
+            viewHolder.setText(R.id.tv_time, "");
         }
         // All seven cells follow the same rule. Empty or "0" shows "+" as the entry prompt. Any
         // other value is shown as-is, with a circle colored by range. "Before" fields use
-        // getNormalBefore and "After" fields use getNormalAfter. Empty hides no circle; only "0"
-        // hides it.
+        // getNormalBefore and "After" fields use getNormalAfter. Empty and "0" both hide the
+        // circle.
         if(!TextUtils.isEmpty(baseQuestResponse.zaoBefore)){
             if("0".equals(baseQuestResponse.zaoBefore)){
                 viewHolder.setText(R.id.tv_f1, "+");
@@ -58,6 +60,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f1, "+");
+            viewHolder.setVisible(R.id.img_f1, false);
         }
         if(!TextUtils.isEmpty(baseQuestResponse.zaoAfter)){
             if("0".equals(baseQuestResponse.zaoAfter)){
@@ -81,6 +84,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f2, "+");
+            viewHolder.setVisible(R.id.img_f2, false);
         }
         if(!TextUtils.isEmpty(baseQuestResponse.wuBefore)){
             if("0".equals(baseQuestResponse.wuBefore)){
@@ -104,6 +108,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f3, "+");
+            viewHolder.setVisible(R.id.img_f3, false);
         }
         if(!TextUtils.isEmpty(baseQuestResponse.wuAfter)){
             if("0".equals(baseQuestResponse.wuAfter)){
@@ -127,6 +132,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f4, "+");
+            viewHolder.setVisible(R.id.img_f4, false);
         }
         if(!TextUtils.isEmpty(baseQuestResponse.wanBefore)){
             if("0".equals(baseQuestResponse.wanBefore)){
@@ -150,6 +156,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f5, "+");
+            viewHolder.setVisible(R.id.img_f5, false);
         }
         if(!TextUtils.isEmpty(baseQuestResponse.wanAfter)){
             if("0".equals(baseQuestResponse.wanAfter)){
@@ -173,6 +180,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f6, "+");
+            viewHolder.setVisible(R.id.img_f6, false);
         }
         if(!TextUtils.isEmpty(baseQuestResponse.shuiBefore)){
             if("0".equals(baseQuestResponse.shuiBefore)){
@@ -196,6 +204,7 @@ public class SugarStatistAdapter extends BaseQuickAdapter<SugarStatistGetRespons
             }
         }else{
             viewHolder.setText(R.id.tv_f7, "+");
+            viewHolder.setVisible(R.id.img_f7, false);
         }
         // Clicks are reported per cell, so the handler can tell which of the seven slots was
         // tapped.
