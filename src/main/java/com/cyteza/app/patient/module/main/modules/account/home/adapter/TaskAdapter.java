@@ -25,7 +25,7 @@ public class TaskAdapter extends BaseQuickAdapter<SignHomeGetResponse.TaskBean, 
         if(!TextUtils.isEmpty(innerBean.type)){
             int type = -1;
             // Maps type codes to display slots: "2" to 0, "3" to 1, "4" to 2, "5" to 3, "7" to 4.
-            // Any other code stays -1 and leaves name, description and icon untouched.
+            // Any other code stays -1, which clears name and icon and shows only the description.
             switch (innerBean.type){
                 case "2":
                     type = 0;
@@ -45,6 +45,9 @@ public class TaskAdapter extends BaseQuickAdapter<SignHomeGetResponse.TaskBean, 
             }
             switch (type){
                 case -1:
+                    viewHolder.setText(R.id.tv_name, "");
+                    viewHolder.setText(R.id.tv_describe, innerBean.describe);
+                    viewHolder.setImageResource(R.id.img_icon, 0);
                     break;
                 case 0:
                     viewHolder.setText(R.id.tv_name, "饮食记录");
