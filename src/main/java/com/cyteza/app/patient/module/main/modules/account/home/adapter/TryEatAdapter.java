@@ -36,7 +36,7 @@ public class TryEatAdapter extends BaseQuickAdapter<TryEatGetResponse, BaseViewH
         spannableString.setSpan(strikethroughSpan, 0, spannableString.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         //设置Text的spannableString为使用中划线标记后的字符串
-        tvPrice.append(spannableString);
+        tvPrice.setText(spannableString);
         LineProView linePro = (LineProView) viewHolder.getView(R.id.linePro);
         // store_total must be an integer string, since it is parsed both as double and as int.
         linePro.setMaxProgress(Double.parseDouble(response.store_total));
