@@ -3,12 +3,16 @@ package com.zhy.view.flowlayout;
 
 import android.view.View;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** Makes the tag views of a TagFlowLayout and hears when a tag is selected or unselected. */
 public abstract class TagAdapter<T> {
 
     private final List<T> tagDatas;
+    final Set<Integer> preselected = new HashSet<>();
+    TagFlowLayout layout;
 
     public TagAdapter(List<T> datas) {
         tagDatas = datas;
@@ -20,6 +24,15 @@ public abstract class TagAdapter<T> {
 
     public T getItem(int position) {
         return tagDatas.get(position);
+    }
+
+    /** Selects these positions; the layout showing this adapter makes its tag views again. */
+    public void setSelectedList(Set<Integer> positions) {
+        preselected.clear();
+        preselected.addAll(positions);
+        if (layout != null && layout.getAdapter() == this) {
+            layout.setAdapter(this);
+        }
     }
 
     public abstract View getView(FlowLayout parent, int position, T t);

@@ -13,7 +13,7 @@ import java.util.Set;
  * A FlowLayout of the adapter's tag views. A tap selects a tag or, if it was selected, unselects
  * it (the adapter hears onSelected / unSelected with the tag's view). With a limit of 1 a tap on
  * another tag moves the selection to it; with a larger limit taps beyond the limit are ignored;
- * -1 (the default) means no limit. A new adapter starts with nothing selected.
+ * -1 (the default) means no limit. A new adapter starts with the positions given to its setSelectedList selected.
  */
 public class TagFlowLayout extends FlowLayout {
 
@@ -36,6 +36,9 @@ public class TagFlowLayout extends FlowLayout {
     @SuppressWarnings("unchecked")
     public void setAdapter(TagAdapter adapter) {
         tagAdapter = adapter;
+        if (adapter != null) {
+            adapter.layout = this;
+        }
         removeAllViews();
         selected.clear();
         if (adapter == null) {
@@ -53,14 +56,24 @@ public class TagFlowLayout extends FlowLayout {
             });
             addView(tagView);
         }
+        for (int i = 0; i < getChildCount(); i++) {
+            if (adapter.preselected.contains(i)) {
+                select(i, getChildAt(i));
+            }
+        }
     }
 
-    /** At most this many tags can be selected; -1 for no limit. Drops the selection if it is already larger. */
+    public TagAdapter getAdapter() {
+        return tagAdapter;
+    }
+
+    /**
+     * At most this many tags can be selected; -1 for no limit. Forgets the selection if it is
+     * already larger, as the library does: the adapter hears nothing and the tag views stay as they are.
+     */
     public void setMaxSelectCount(int count) {
         if (count >= 0 && selected.size() > count) {
-            for (Integer position : new HashSet<>(selected)) {
-                unselect(position);
-            }
+            selected.clear();
         }
         maxSelectCount = count;
     }

@@ -13,6 +13,9 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * One row per weekly question; its answers are laid out as selectable tags in a TagFlowLayout.
  */
@@ -62,6 +65,12 @@ public class WeekInputAdapter extends BaseQuickAdapter<WeeklyQuestGetResponse, B
                 break;
         }
         LayoutInflater mInflater = LayoutInflater.from(mContext);
+        Set<Integer> selected = new HashSet<>();
+        for (int i = 0; i < weeklyQuestGetResponse.answers.size(); i++) {
+            if (weeklyQuestGetResponse.answers.get(i).isSelected) {
+                selected.add(i);
+            }
+        }
         tagFlow.setAdapter(new TagAdapter<WeeklyQuestGetResponse.Answer>(weeklyQuestGetResponse.answers) {
 
             @Override
@@ -98,5 +107,6 @@ public class WeekInputAdapter extends BaseQuickAdapter<WeeklyQuestGetResponse, B
 
 
         });
+        tagFlow.getAdapter().setSelectedList(selected);
     }
 }
