@@ -40,6 +40,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -312,7 +313,7 @@ public class HealthBeanDetailActivity  extends MVPBaseActivity<HealthBeanDetailC
         }
 
         Map<String, List<HealthBeanDetail>> items =
-                mResult.stream().collect(Collectors.groupingBy(person -> person.getDate().substring(0,7)));
+                mResult.stream().collect(Collectors.groupingBy(person -> person.getDate().substring(0,7), LinkedHashMap::new, Collectors.toList()));
         List<HealthBeanDetailGroup> data=new ArrayList<>();
         for(Map.Entry<String, List<HealthBeanDetail>> entry :items.entrySet()){
 
