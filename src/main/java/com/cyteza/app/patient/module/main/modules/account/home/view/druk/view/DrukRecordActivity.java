@@ -38,7 +38,9 @@ import com.example.zhouwei.library.CustomPopWindow;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Monthly medication record screen. It shows the plan list and the per-day reminders in an
@@ -76,6 +78,7 @@ public class DrukRecordActivity extends MVPBaseActivity<DrukRecordContract.View,
     private DrukPlanRecordAdapter adapter;
     private DrukExpandAdapter expandAdapter;
     private List<DrukPlanResponse.RemindBean> list = new ArrayList<>();
+    private final Set<String> pendingEnsure = new HashSet<>();
 
     @Override
     protected void viewInit() {
@@ -236,9 +239,10 @@ public class DrukRecordActivity extends MVPBaseActivity<DrukRecordContract.View,
 
     @Override
     public void getDrukPlanSuccess(DrukPlanResponse response) {
-        // An empty plan hides the header row and does not pass the empty list to the adapter.
+        // An empty plan hides the header row and clears the adapter.
         if (response.plan.size()<=0){
             llTitle.setVisibility(View.GONE);
+            adapter.setNewData(response.plan);
         }else {
             llTitle.setVisibility(View.VISIBLE);
             adapter.setNewData(response.plan);
@@ -246,6 +250,7 @@ public class DrukRecordActivity extends MVPBaseActivity<DrukRecordContract.View,
         // The field is replaced, so ensureClick and getEnsureDrukSuccess index into the same data
         // the expandable adapter shows.
         list = response.remind;
+        pendingEnsure.clear();
 
         expandAdapter.setNewDate(list);
 
@@ -258,6 +263,9 @@ public class DrukRecordActivity extends MVPBaseActivity<DrukRecordContract.View,
     @Override
     public void getEnsureDrukSuccess(int groupPosition,int childPosition,int itemPosition) {
         Log.e("ensure", "成功了");
+        if (!pendingEnsure.remove(groupPosition + "-" + childPosition + "-" + itemPosition)) {
+            return;
+        }
         // Marks the dose as taken locally instead of reloading. The positions are resolved against
         // list at the moment the response arrives.
         list.get(groupPosition).medication.get(childPosition).list.get(itemPosition).ate = "true";
@@ -267,6 +275,7 @@ public class DrukRecordActivity extends MVPBaseActivity<DrukRecordContract.View,
     @Override
     public void ensureClick(int groupPosition, int childPosition, int itemPosition) {
         Log.e("ensure", "父条目：" + groupPosition + "  子条目：" + childPosition+ "  第几个：" + itemPosition);
+        pendingEnsure.add(groupPosition + "-" + childPosition + "-" + itemPosition);
         // Sends the medication id, the group's day and the dose time. The three positions are
         // passed through only so the success callback can find the item.
         mPresenter.rqEnsureDruk(list.get(groupPosition).medication.get(childPosition).id, list.get(groupPosition).day, list.get(groupPosition).medication.get(childPosition).list.get(itemPosition).time,groupPosition,childPosition,itemPosition);
