@@ -534,6 +534,13 @@ public class DrukSignActivity extends MVPBaseActivity<DrukSignContract.View, Dru
         return format.format(date);
     }
 
+    private String cutTime(String time) {
+        if (time == null) {
+            return "";
+        }
+        return time.length() > 5 ? time.substring(0, 5) : time;
+    }
+
     @Override
     public void addDrukSuccess() {
         // The screen closes only after the presenter reports a successful save.
@@ -575,7 +582,7 @@ public class DrukSignActivity extends MVPBaseActivity<DrukSignContract.View, Dru
             numStr = result.dose_num;
             // Maps the unit code to its label. An unknown code gives an empty unit, so only the
             // number shows.
-            switch (result.dose_unit) {
+            switch (result.dose_unit == null ? "" : result.dose_unit) {
                 //类型 1:片 2:袋 3:丸 4:支 5:U
                 case "1":
                     numType = "片";
@@ -611,9 +618,9 @@ public class DrukSignActivity extends MVPBaseActivity<DrukSignContract.View, Dru
                 // The stored reminder code is kept and sent back on save unless the switch
                 // listener replaces it.
                 scZflag = result.morning_remind;
-                // Keeps the first five characters, e.g. "08:30:00" becomes "08:30". The stored
-                // time needs at least five characters.
-                tvTimeZ.setText(result.morning_remind_time.substring(0, 5));
+                // Keeps the first five characters, e.g. "08:30:00" becomes "08:30". A shorter
+                // stored time is shown as is, and a missing one as empty.
+                tvTimeZ.setText(cutTime(result.morning_remind_time));
                 if ("1".equals(result.morning_remind)) {
                     scZ.setChecked(true);
                 } else {
@@ -631,7 +638,7 @@ public class DrukSignActivity extends MVPBaseActivity<DrukSignContract.View, Dru
                 tvM.setBackgroundResource(R.drawable.bg_round_blue_light);
 
                 scMflag = result.noon_remind;
-                tvTimeM.setText(result.noon_remind_time.substring(0, 5));
+                tvTimeM.setText(cutTime(result.noon_remind_time));
                 if ("1".equals(result.noon_remind)) {
                     scM.setChecked(true);
                 } else {
@@ -649,7 +656,7 @@ public class DrukSignActivity extends MVPBaseActivity<DrukSignContract.View, Dru
                 tvW.setBackgroundResource(R.drawable.bg_round_blue_light);
 
                 scWflag = result.night_remind;
-                tvTimeW.setText(result.night_remind_time.substring(0, 5));
+                tvTimeW.setText(cutTime(result.night_remind_time));
                 if ("1".equals(result.night_remind)) {
                     scDlW.setChecked(true);
                 } else {
@@ -667,7 +674,7 @@ public class DrukSignActivity extends MVPBaseActivity<DrukSignContract.View, Dru
                 tvS.setBackgroundResource(R.drawable.bg_round_blue_light);
 
                 scSflag = result.evening_remind;
-                tvTimeS.setText(result.evening_remind_time.substring(0, 5));
+                tvTimeS.setText(cutTime(result.evening_remind_time));
                 if ("1".equals(result.evening_remind)) {
                     scS.setChecked(true);
                 } else {
