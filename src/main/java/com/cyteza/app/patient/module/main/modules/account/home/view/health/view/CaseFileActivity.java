@@ -29,8 +29,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 /**
@@ -156,7 +158,7 @@ public class CaseFileActivity extends MVPBaseActivity<CaseFileContract.View, Cas
      * Copies each response into a CaseFileBeanDetail and groups the copies by the first four
      * characters of created_at. For example, "2021-03-05 10:00" goes under "2021". created_at must
      * be non-null and at least 4 characters long, or substring throws. groupingBy builds a
-     * HashMap, so the years come out in no fixed order. Items keep list order within a year. An
+     * TreeMap, so the years come out newest first. Items keep list order within a year. An
      * empty input gives an empty list.
      */
     private List<CaseFileDetailGroup> getYearFromDate(List<CaseFileListGetResponse> mBean) {
@@ -174,7 +176,9 @@ public class CaseFileActivity extends MVPBaseActivity<CaseFileContract.View, Cas
 
         // 将集合按照指定字段分组，并转为map
         Map<String, List<CaseFileBeanDetail>> map = beandetails.stream()
-                .collect(Collectors.groupingBy(p -> (p.getCreated_at().substring(0, 4))));
+                .collect(Collectors.groupingBy(p -> (p.getCreated_at().substring(0, 4)),
+                        () -> new TreeMap<String, List<CaseFileBeanDetail>>(Collections.reverseOrder()),
+                        Collectors.toList()));
 
         List<CaseFileDetailGroup> dates = new ArrayList<>();
 
