@@ -208,13 +208,15 @@ public class CaseFileAddActivity extends MVPBaseActivity<CaseFileAddContract.Vie
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the gallery request and 909 the camera request, both started in showPhotoMenu.
-        if (Activity.RESULT_OK == resultCode && 188 == requestCode
-                || 909 == requestCode) {
+        if (Activity.RESULT_OK == resultCode && (188 == requestCode
+                || 909 == requestCode)) {
             List<LocalMedia> mediaList = getUploadPhotoData();
-            mediaList.addAll(PictureSelector.obtainMultipleResult(data));
+            List<LocalMedia> picked = PictureSelector.obtainMultipleResult(data);
+            mediaList.addAll(picked);
             setUploadPhotoData(mediaList);
             //上传文件
-            mPresenter.rqUpLoadFile(getUploadPhotoData());
+            List<LocalMedia> all = getUploadPhotoData();
+            mPresenter.rqUpLoadFile(new ArrayList<>(all.subList(all.size() - picked.size(), all.size())));
         }
     }
 
@@ -285,7 +287,7 @@ public class CaseFileAddActivity extends MVPBaseActivity<CaseFileAddContract.Vie
                                 .previewImage(true)
                                 .previewVideo(true)
                                 .isCamera(false)
-                                .maxSelectNum(MAX_PHOTO_COUNT - photoList.size())
+                                .maxSelectNum(MAX_PHOTO_COUNT - getUploadPhotoData().size())
                                 .isZoomAnim(true)
                                 .compress(true)
                                 .synOrAsy(true)
