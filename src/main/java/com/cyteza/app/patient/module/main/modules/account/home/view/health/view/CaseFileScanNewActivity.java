@@ -194,8 +194,8 @@ public class CaseFileScanNewActivity extends MVPBaseActivity<CaseFileScanContrac
                     uploadPhotoAdapter.remove(position);
                     setUploadPhotoData(getUploadPhotoData());
                     // Uses the same index as the adapter, which relies on photoList sharing the
-                    // order of the image items. The size check avoids removing from an empty list.
-                    if (photoList.size()>0)
+                    // order of the image items. The size check skips images not yet in the list.
+                    if (position < photoList.size())
                     photoList.remove(position);
                 }
             }
