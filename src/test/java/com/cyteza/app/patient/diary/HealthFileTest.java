@@ -87,7 +87,7 @@ public class HealthFileTest extends DiaryTest {
         opened();
         clickText("保存");
         assertEquals("请选择与本人的关系", toast());
-        pick(R.id.ll_family, 7);
+        pick(R.id.ll_family, 6);
         flip(R.id.sc_gxy);
         type(R.id.et_info, "五十岁发现");
         clickText("保存");

@@ -382,7 +382,6 @@ public class FamilyHealthAddActivity extends MVPBaseActivity<FamilyHealthAddCont
         familyList.add("祖母");
         familyList.add("外祖父");
         familyList.add("外祖母");
-        familyList.add("母亲");
         familyList.add("子女");
         OptionsPickerView pickerView = getDefaultPickerBuilder(new OnOptionsSelectListener() {
             @Override
