@@ -71,8 +71,8 @@ public class PersonBaseInfoActivity extends MVPBaseActivity<PersonBaseInfoContra
     private static final String TYPE = "base_info";
 
     /**
-     * Picker values sent on submit; each stays an empty string unless a value is picked in this
-     * session.
+     * Picker values sent on submit; each starts from the loaded record, if any, and otherwise
+     * stays an empty string unless a value is picked in this session.
      */
     private String ganderStr = "";
     private String birdayStr = "";
@@ -129,12 +129,15 @@ public class PersonBaseInfoActivity extends MVPBaseActivity<PersonBaseInfoContra
         }
         if (!TextUtils.isEmpty(info.gender)) {
             genderText.setText(info.gender);
+            ganderStr = info.gender;
         }
         if (!TextUtils.isEmpty(info.birthday)) {
             birthdayText.setText(info.birthday);
+            birdayStr = info.birthday;
         }
         if (!TextUtils.isEmpty(info.nation)) {
             nationText.setText(info.nation);
+            nationStr = info.nation;
         }
         if (!TextUtils.isEmpty(info.addr)) {
             etAddress.setText(info.addr);
@@ -144,9 +147,11 @@ public class PersonBaseInfoActivity extends MVPBaseActivity<PersonBaseInfoContra
         }
         if (!TextUtils.isEmpty(info.education)) {
             schoolText.setText(info.education);
+            school = info.education;
         }
         if (!TextUtils.isEmpty(info.marital_status)) {
             maritalStatusText.setText(info.marital_status);
+            martal = info.marital_status;
         }
         if (!TextUtils.isEmpty(info.career)) {
             etJob.setText(info.career);
@@ -173,16 +178,16 @@ public class PersonBaseInfoActivity extends MVPBaseActivity<PersonBaseInfoContra
     }
 
     /**
-     * Name and phone are required; the checks use untrimmed text, so input made only of spaces
-     * passes and is sent as an empty string.
+     * Name and phone are required; the checks use trimmed text, so input made only of spaces
+     * is rejected.
      */
     private void next() {
-        if (TextUtils.isEmpty(etName.getText().toString())) {
+        if (TextUtils.isEmpty(etName.getText().toString().trim())) {
             ToastUtil.show(getActivity(), "请输入姓名", 500, Gravity.CENTER);
             return;
         }
 
-        if (TextUtils.isEmpty(etPhone.getText().toString())) {
+        if (TextUtils.isEmpty(etPhone.getText().toString().trim())) {
             ToastUtil.show(getActivity(), "请输入手机号", 500, Gravity.CENTER);
             return;
         }
