@@ -831,20 +831,26 @@ public class PersonLifeInfoActivity extends MVPBaseActivity<PersonLifeInfoContra
         })
                 .setTitleText(title)
                 .build();
-        // The picker starts at the amount chosen last for this drink type. The tag is set in the
-        // select listener above.
+        // The picker starts at the amount chosen last for this drink type, or at the fifth entry
+        // before any pick. The tag is set in the select listener above.
+        mOptionsPickerViewStart.setSelectOptions(4);
         switch (type){
             case 0:
-                mOptionsPickerViewStart.setSelectOptions(PickerViewUtil.getSelIndex(dataList,(String) tvHjBj.getTag()));
+                if (tvHjBj.getTag() != null) {
+                    mOptionsPickerViewStart.setSelectOptions(PickerViewUtil.getSelIndex(dataList,(String) tvHjBj.getTag()));
+                }
                 break;
             case 1:
-                mOptionsPickerViewStart.setSelectOptions(PickerViewUtil.getSelIndex(dataList,(String) tvHjPj.getTag()));
+                if (tvHjPj.getTag() != null) {
+                    mOptionsPickerViewStart.setSelectOptions(PickerViewUtil.getSelIndex(dataList,(String) tvHjPj.getTag()));
+                }
                 break;
             case 2:
-                mOptionsPickerViewStart.setSelectOptions(PickerViewUtil.getSelIndex(dataList,(String) tvHjGj.getTag()));
+                if (tvHjGj.getTag() != null) {
+                    mOptionsPickerViewStart.setSelectOptions(PickerViewUtil.getSelIndex(dataList,(String) tvHjGj.getTag()));
+                }
                 break;
         }
-        mOptionsPickerViewStart.setSelectOptions(4);
         mOptionsPickerViewStart.setPicker(dataList);
         mOptionsPickerViewStart.show();
     }
