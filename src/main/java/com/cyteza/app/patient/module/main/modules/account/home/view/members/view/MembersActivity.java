@@ -111,6 +111,10 @@ public class MembersActivity extends MVPBaseActivity<MembersContract.View, Membe
         }
     }
 
+    private String goodsIdOf(int type) {
+        return type == 1 ? "250" : type == 2 ? "251" : "249";
+    }
+
     /**
      * 清除选择
      */
@@ -200,9 +204,13 @@ public class MembersActivity extends MVPBaseActivity<MembersContract.View, Membe
 
     @Override
     public void getGoodsDetailSuccess(GoodsDetailGetResponse response) {
+        // Ignore a reply for a tier other than the one now selected.
+        if (!goodsIdOf(selectType).equals(response.goods_id)) {
+            return;
+        }
         webGoodsDetail.getSettings().setDefaultTextEncodingName("UTF -8");
         //设置编码格式,避免出现中文乱码
-        webGoodsDetail.loadData(response.goods_content, "text/html; charset=UTF-8", null);
+        webGoodsDetail.loadDataWithBaseURL(null, response.goods_content, "text/html", "UTF-8", null);
         // Assumes spec_item has at least one entry. An empty list throws IndexOutOfBoundsException
         // here.
         goodId = response.goods_id;
