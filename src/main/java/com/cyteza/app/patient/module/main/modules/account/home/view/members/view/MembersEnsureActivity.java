@@ -144,7 +144,7 @@ public class MembersEnsureActivity extends MVPBaseActivity<MembersEnsureContract
 
   @Override
   public void getCommit365Success(BloodPressPostResponse response) {
-    RouterUtil.COMMON.getMallProvider().enterOrderConfirmActivity(this.getActivity(), goodsId , doctorId, specItemId , 1, "");
+    RouterUtil.COMMON.getMallProvider().enterOrderConfirmActivity(this.getActivity(), goodsId , doctorId, specItemId , buyCount, showBean);
     finish();
   }
 
