@@ -12,20 +12,33 @@ import java.util.ArrayList;
 public class MoodRecordPresenter extends BasePresenterImpl<MoodRecordContract.View> implements MoodRecordContract.Presenter {
 
     /**
-     * Replaced from each response's meta and shared by first-page and next-page loads, so the last
-     * response to arrive wins.
+     * Replaced from each response's meta and shared by first-page and next-page loads; responses
+     * from a load superseded by a later first-page load are ignored.
      */
     ResponsePagination pagination;
+
+    private int loadGeneration;
+
+    private boolean firstPageLoading;
 
     public void rqMoodRecord(int page, String year, String month,final boolean isRefresh) {
         MoodRecordGetRequest moodRecordGetRequest = new MoodRecordGetRequest();
         moodRecordGetRequest.year = year;
         moodRecordGetRequest.month = month;
         moodRecordGetRequest.page = page;
+        final int generation = loadGeneration;
 
         HttpManager.asyncRequest(moodRecordGetRequest, new HttpManager.ResultCallback<ArrayList<MoodRecordGetResponse>>() {
             @Override
             protected void onSuccess(ArrayList<MoodRecordGetResponse> moodRecordGetResponseme) {
+                if (generation != loadGeneration) {
+                    mView.hideLoading();
+                    mView.refreshComplete(isRefresh,true);
+                    return;
+                }
+                if (isRefresh) {
+                    firstPageLoading = false;
+                }
                 mView.hideLoading();
                 // Depends on pagination having been stored in onParseMeta for this response; page
                 // 4 of 4 gives false.
@@ -35,13 +48,18 @@ public class MoodRecordPresenter extends BasePresenterImpl<MoodRecordContract.Vi
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
-                pagination = ResponsePagination.fromMetaJson(meta);
+                if (generation == loadGeneration) {
+                    pagination = ResponsePagination.fromMetaJson(meta);
+                }
             }
 
             @Override
             protected void onFailure(int code, String message) {
                 // Failure passes true as the second argument; only the last-page check below
                 // passes false.
+                if (isRefresh && generation == loadGeneration) {
+                    firstPageLoading = false;
+                }
                 mView.showToast(message);
                 mView.hideLoading();
                 mView.refreshComplete(isRefresh,true);
@@ -51,11 +69,18 @@ public class MoodRecordPresenter extends BasePresenterImpl<MoodRecordContract.Vi
 
     @Override
     public void getFirstWalkSteps(String year, String month) {
+        loadGeneration++;
+        pagination = null;
+        firstPageLoading = true;
         rqMoodRecord( 1,year, month,true);
     }
 
     @Override
     public void getNextPageWalkSteps(String year,String month) {
+        if (firstPageLoading) {
+            mView.refreshComplete(false,true);
+            return;
+        }
         int page = 1;
         if(pagination != null) {
             // At or past the last page no request is sent; currentPage 5 of 5 stops, while 4 of 5
