@@ -2,6 +2,7 @@ package com.cyteza.app.patient.module.main.modules.account.home.view.report.view
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.Settings;
 import android.util.Log;
@@ -47,6 +48,8 @@ public class UploadFileActivity extends MVPBaseActivity<UploadFileContract.View,
     @BindView(R2.id.addFileImageView)
     ImageView addFileImageView;
 
+    private Drawable addFileDrawable;
+
 
     /**
      * Opens this screen with request code 1002. The caller gets RESULT_OK back only after a
@@ -65,6 +68,7 @@ public class UploadFileActivity extends MVPBaseActivity<UploadFileContract.View,
         // ids in it.
         setContentView(R.layout.pmain_activity_upload_file);
         ButterKnife.bind(this);
+        addFileDrawable = addFileImageView.getDrawable();
         TitleBar.create(this, R.id.titleLayout, "上传报告", true);
         ImmersionBarUtils.titleWhite(this);
     }
@@ -98,6 +102,8 @@ public class UploadFileActivity extends MVPBaseActivity<UploadFileContract.View,
     public void deleteFile() {//删除当前已选的文件
 
         filePath = null;
+        deleteFileLayout.setVisibility(View.GONE);
+        addFileImageView.setImageDrawable(addFileDrawable);
         addFileImageView.setVisibility(View.VISIBLE);
     }
 
