@@ -189,11 +189,6 @@ public class UploadPhotoActivity extends MVPBaseActivity<UploadPhotoContract.Vie
                 .selectionMedia(getUploadPhotoData())// 传入已选图片
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                 .forResult(188);
-
-        PictureSelector.create(this)
-                .openGallery(PictureMimeType.ofImage())// 仅图片
-                .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
-                .forResult(188);
     }
 
     @Override
