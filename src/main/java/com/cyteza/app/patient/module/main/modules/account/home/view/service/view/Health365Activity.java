@@ -133,15 +133,16 @@ public class Health365Activity extends MVPBaseActivity<Health365Contract.View, H
 
     @Override
     public void getGoodsDetailSuccess(GoodsDetailGetResponse data) {
-        webService365.getSettings().setDefaultTextEncodingName("UTF -8");
-        // With a null encoding, the HTML is passed as plain text, not Base64.
-        webService365.loadData(data.goods_content, "text/html; charset=UTF-8", null);
+        webService365.getSettings().setDefaultTextEncodingName("UTF-8");
+        // The HTML is passed as UTF-8 text with no base URL, so characters such as '#' and '%' stay as they are.
+        webService365.loadDataWithBaseURL(null, data.goods_content, "text/html", "UTF-8", null);
 
         // The id from the server replaces the one from the intent, so toBuy sends the server's id.
         goodsId = data.goods_id;
-        // Only the first spec item is used. An empty spec list throws IndexOutOfBoundsException
-        // here.
-        specItemId = data.spec_info.spec_item.get(0).spec_item_id;
+        // Only the first spec item is used. An empty spec list leaves the spec id unset.
+        if (!data.spec_info.spec_item.isEmpty()) {
+            specItemId = data.spec_info.spec_item.get(0).spec_item_id;
+        }
         tvBuy.setText("购买服务 ￥" + data.high_price);
     }
 }
