@@ -102,7 +102,7 @@ public class HealthActActivity extends MVPBaseActivity<HealthActContract.View, H
 
         //提交激活
         mPresenter.rqCommit365(etAct.getText().toString().trim(), "3", etName.getText().toString().trim(),
-                etCard.getText().toString().trim(), etPhone.getText().toString().trim(), codeKey, etYzm.getText().toString());
+                etCard.getText().toString().trim(), etPhone.getText().toString().trim(), codeKey, etYzm.getText().toString().trim());
     }
 
     @OnClick(R2.id.tv_send)
