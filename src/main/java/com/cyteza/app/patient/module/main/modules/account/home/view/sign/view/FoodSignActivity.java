@@ -162,8 +162,8 @@ public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, Foo
                     // setUploadPhotoData appends a fresh one. Without this, a full grid would keep
                     // no "add" tile after a delete.
                     setUploadPhotoData(getUploadPhotoData());
-                    if (photoList.size() > 0) {
-                        // This assumes upload URLs sit at the same index as the adapter items.
+                    if (position < photoList.size()) {
+                        // Each upload replaces photoList with one URL per photo, in grid order.
                         photoList.remove(position);
                     }
                 }
@@ -467,7 +467,8 @@ public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, Foo
 
     @Override
     public void upLoadFileSuccess(List<String> files) {
-        // Appends, so URLs from repeated uploads accumulate in arrival order.
+        // Replaces, since every upload passes all the photos of the grid.
+        photoList.clear();
         photoList.addAll(files);
     }
 
@@ -509,7 +510,7 @@ public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, Foo
                                 .previewImage(true)// 是否可预览图片
                                 .previewVideo(true)// 是否可预览视频
                                 .isCamera(false)// 是否显示拍照按钮
-                                .maxSelectNum(MAX_PHOTO_COUNT - photoList.size())
+                                .maxSelectNum(MAX_PHOTO_COUNT - getUploadPhotoData().size())
                                 .isZoomAnim(true)// 图片列表点击 缩放效果
                                 .compress(true)// 是否压缩
                                 .synOrAsy(true)//同步true或异步false 压缩
