@@ -92,8 +92,8 @@ public class HealthSignActivity extends MVPBaseActivity<HealthSignContract.View,
     RelativeLayout llSugar;
 
     /**
-     * Stays null until the first getHealthSignSuccess, so a food tap before that passes null to
-     * FoodSignActivity.
+     * Null until the first getHealthSignSuccess, or after a response without a diet, so a food tap
+     * then passes null to FoodSignActivity.
      */
     private HealthSignGetResponse.Diet diet = null;
     private String baseUrl=QiNiuUtil.fileHost("http://cdn.example/");
@@ -301,6 +301,9 @@ public class HealthSignActivity extends MVPBaseActivity<HealthSignContract.View,
         // Only the first photo of each meal is shown, loaded from baseUrl plus the stored path; a
         // null or empty list leaves the image unchanged.
         diet = response.diet;
+        if(diet==null){
+            return;
+        }
         if(diet.breakfast_photo!=null&& diet.breakfast_photo.size()>0){
             Glide.with(getActivity()).load(baseUrl+response.diet.breakfast_photo.get(0)).into(imgGoodz);
         }
