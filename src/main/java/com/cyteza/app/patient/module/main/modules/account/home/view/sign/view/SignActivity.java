@@ -54,7 +54,7 @@ public class SignActivity extends MVPBaseActivity<SignContract.View, SignContrac
     TextView tvNotice;
     /**
      * Reminder value sent on each tap of the notice view. It starts at 0 and alternates 1, 0, 1,
-     * set only by taps and not by the remind value in the home response.
+     * set by taps and by the remind value in the home response.
      */
     private int switchFlag = 0;
     private SignAdapter adapter;
@@ -176,6 +176,7 @@ public class SignActivity extends MVPBaseActivity<SignContract.View, SignContrac
         signTask = response.signTask;
         taskAdapter.setNewData(signTask);
         taskAdapter.notifyDataSetChanged();
+        switchFlag = "true".equals(response.remind) ? 1 : 0;
         if (!TextUtils.isEmpty(response.remind)) {
             if ("true".equals(response.remind)) {
                 tvNotice.setText("已开启提醒");
