@@ -96,7 +96,7 @@ public class WeightSignActivity extends MVPBaseActivity<WeightSignContract.View,
 
         // The list starts at 60, so index 40 shows "100".
         wheel1.setCurrentItem(40);
-        wheel2.setCurrentItem(5);
+        wheel2.setCurrentItem(1);
 
         wheel1.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
