@@ -249,6 +249,11 @@ public class LineChart extends ViewGroup implements LineDataProvider {
         invalidate();
     }
 
+    /** Drops the data (and the highlight); the chart draws nothing until new data is set. */
+    public void clear() {
+        setData(null);
+    }
+
     @Override
     public LineData getLineData() {
         return data;

@@ -284,13 +284,13 @@ public class FootStatistActivity extends MVPBaseActivity<FootStatistContract.Vie
 
     @Override
     public void getFootStatistSuccess(ArrayList<FootStatistGetResponse> response) {
-        // On a null or empty result only a toast appears, and the chart keeps whatever it drew
-        // before.
+        // On a null or empty result the chart is cleared and a toast appears.
         if ((response != null) && (response.size() > 0)) {
             initChart(response);
 
             setData(response);
         } else {
+            chart.clear();
             ToastUtil.show(getActivity(), "暂无数据", 500, Gravity.CENTER);
         }
     }
