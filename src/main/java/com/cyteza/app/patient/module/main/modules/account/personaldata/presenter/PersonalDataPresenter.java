@@ -127,6 +127,7 @@ public class PersonalDataPresenter extends BasePresenterImpl<PersonalDataContrac
 
             @Override
             protected void onFailure(int errorCode, String errorMessage) {
+                mView.showToast(errorMessage);
             }
         });
     }
@@ -175,11 +176,12 @@ public class PersonalDataPresenter extends BasePresenterImpl<PersonalDataContrac
     }
 
     /**
-     * Sends a CustomersPutRequest holding only the new avatar URL, then hides the loading
+     * Sends a CustomersPutRequest holding the customer id and the new avatar URL, then hides the loading
      * indicator that uploadAvatar showed.
      */
     private void modifyAvatar(String avatarUrl) {
         CustomersPutRequest request = new CustomersPutRequest();
+        request.customerId = BaseApplication.getUserId_2();
         request.avatar = avatarUrl;
         HttpManager.asyncRequest(request, new HttpManager.ResultCallback<CustomersPutResponse>() {
             @Override
