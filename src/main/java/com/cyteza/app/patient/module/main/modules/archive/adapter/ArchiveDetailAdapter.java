@@ -2,6 +2,7 @@ package com.cyteza.app.patient.module.main.modules.archive.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,9 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Expandable list of archive sections. Each group is a titled section, and its children are
@@ -274,9 +277,18 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
         @BindView(R2.id.surgeryHistoriesText)
         TextView surgeryHistoriesText;    // 手术史
 
+        private final Map<TextView, CharSequence> historyTexts = new HashMap<>();
+        private final Map<TextView, Drawable[]> historyDrawables = new HashMap<>();
+        private final Map<TextView, Drawable[]> historyRelativeDrawables = new HashMap<>();
+
         public PatientInfoChildVH(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            keepHistoryDefaults(allergyHistoriesText);
+            keepHistoryDefaults(illnessHistoriesText);
+            keepHistoryDefaults(familyHistoriesText);
+            keepHistoryDefaults(medicineHistoriesText);
+            keepHistoryDefaults(surgeryHistoriesText);
         }
 
         @Override
@@ -304,7 +316,9 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
             if (patient.allergy_histories == null || patient.allergy_histories.size() <= 0) {
                 allergyHistoriesText.setText("无");
                 allergyHistoriesText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                allergyHistoriesText.setOnClickListener(null);
             } else {
+                restoreHistoryDefaults(allergyHistoriesText);
                 // The cast requires a FragmentActivity, because the dialog is shown through its
                 // support fragment manager.
                 allergyHistoriesText.setOnClickListener(getShowHealthDialogListener((FragmentActivity) context, "过敏史", patient.allergy_histories));
@@ -313,29 +327,54 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
             if (patient.illness_histories == null || patient.illness_histories.size() <= 0) {
                 illnessHistoriesText.setText("无");
                 illnessHistoriesText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                illnessHistoriesText.setOnClickListener(null);
             } else {
+                restoreHistoryDefaults(illnessHistoriesText);
                 illnessHistoriesText.setOnClickListener(getShowHealthDialogListener((FragmentActivity) context, "大病史", patient.illness_histories));
             }
 
             if (patient.family_histories == null || patient.family_histories.size() <= 0) {
                 familyHistoriesText.setText("无");
                 familyHistoriesText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                familyHistoriesText.setOnClickListener(null);
             } else {
+                restoreHistoryDefaults(familyHistoriesText);
                 familyHistoriesText.setOnClickListener(getShowHealthDialogListener((FragmentActivity) context, "家族史", patient.family_histories));
             }
 
             if (patient.medicine_histories == null || patient.medicine_histories.size() <= 0) {
                 medicineHistoriesText.setText("无");
                 medicineHistoriesText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                medicineHistoriesText.setOnClickListener(null);
             } else {
+                restoreHistoryDefaults(medicineHistoriesText);
                 medicineHistoriesText.setOnClickListener(getShowHealthDialogListener((FragmentActivity) context, "用药史", patient.medicine_histories));
             }
 
             if (patient.surgery_histories == null || patient.surgery_histories.size() <= 0) {
                 surgeryHistoriesText.setText("无");
                 surgeryHistoriesText.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
+                surgeryHistoriesText.setOnClickListener(null);
             } else {
+                restoreHistoryDefaults(surgeryHistoriesText);
                 surgeryHistoriesText.setOnClickListener(getShowHealthDialogListener((FragmentActivity) context, "手术史", patient.surgery_histories));
+            }
+        }
+
+        private void keepHistoryDefaults(TextView view) {
+            historyTexts.put(view, view.getText());
+            historyDrawables.put(view, view.getCompoundDrawables());
+            historyRelativeDrawables.put(view, view.getCompoundDrawablesRelative());
+        }
+
+        private void restoreHistoryDefaults(TextView view) {
+            view.setText(historyTexts.get(view));
+            Drawable[] relative = historyRelativeDrawables.get(view);
+            if (relative[0] != null || relative[2] != null) {
+                view.setCompoundDrawablesRelativeWithIntrinsicBounds(relative[0], relative[1], relative[2], relative[3]);
+            } else {
+                Drawable[] drawables = historyDrawables.get(view);
+                view.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
             }
         }
 
@@ -435,6 +474,7 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
                 adapter.setNewData(notice.medication_advise);
                 medicationAdviseLabel.setVisibility(View.VISIBLE);
             } else {
+                medicationAdviseRecyclerView.setAdapter(null);
                 medicationAdviseLabel.setVisibility(View.GONE);
             }
 
@@ -448,6 +488,7 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
                 // present.
                 dividerView1.setVisibility(medicationAdviseFlag ? View.VISIBLE : View.GONE);
             } else {
+                monitorAdviseRecyclerView.setAdapter(null);
                 monitorAdviseLabel.setVisibility(View.GONE);
             }
 
@@ -462,6 +503,7 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
                 dividerView2.setVisibility((medicationAdviseFlag || monitorAdviseFlag) ? View.VISIBLE : View.GONE);
                 furtherConsultationAdviseLabel.setVisibility(View.VISIBLE);
             } else {
+                furtherConsultationAdviseRecyclerView.setAdapter(null);
                 furtherConsultationAdviseLabel.setVisibility(View.GONE);
             }
         }
