@@ -195,7 +195,7 @@ public class ArchiveDetailActivity
                 public void onClick(View v) {
                     menuPopupWindow.dismiss();
                     //档案属于当前医生，或已归档，才能发送
-                    if (archiveDoctorId.equals(doctorId) || archiveStatus) {
+                    if ((archiveDoctorId != null && archiveDoctorId.equals(doctorId)) || archiveStatus) {
                         openArchiveDetailCallback.sendArchiveMessage(archiveId);
                         // Closes this screen after handing the id to the callback.
                         backEvent();
