@@ -55,8 +55,9 @@ public abstract class BasePayOrderDialog{
                         recyclerView = holder.getView(R.id.pay_type_recyclerview);
                         recyclerView.setLayoutManager(new LinearLayoutManager(BasePayOrderDialog.this.baseActivity));
                         recyclerView.setAdapter(payTypeAdapter);
-                        // Each conversion installs a fresh list with no option marked, while
-                        // payType keeps its last value.
+                        // Each conversion installs a fresh list with no option marked, and
+                        // payType is cleared to match.
+                        payType = null;
                         payTypeAdapter.setNewData(getData());
                         payTypeAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                             @Override
