@@ -113,6 +113,9 @@ public class CheckStandActivity extends MVPBaseActivity<CheckStandContract.View,
 
     @Override
     protected void onDestroy() {
+        if (myCount != null) {
+            myCount.cancel();
+        }
         super.onDestroy();
         // Posted on every exit, whether paid or not, so subscribers reload their data.
         EventBus.getDefault().post("reloadData");
