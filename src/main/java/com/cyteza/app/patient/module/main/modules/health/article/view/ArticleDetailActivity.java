@@ -157,9 +157,6 @@ public class ArticleDetailActivity extends MVPBaseActivity<ArticleDetailContract
             Log.e("isLikedStr:", "取消点赞-->" + isLikedStr);
             mPresenter.liked("" + articleId, "article");
         }
-        // The flag flips here, before the server answers, and likedSuccess reads the flipped value
-        // to decide whether to count up or down.
-        isLikedStr = !isLikedStr;
     }
 
     @OnClick(R2.id.shareLayout)
@@ -187,18 +184,19 @@ public class ArticleDetailActivity extends MVPBaseActivity<ArticleDetailContract
         if (likeNumber > 0) {
             likeBadgeView.show();
         }
-        mWebView.getSettings().setDefaultTextEncodingName("UTF -8");
+        mWebView.getSettings().setDefaultTextEncodingName("UTF-8");
         // The article HTML is rendered straight from the response body rather than loaded from a
         // URL.
-        mWebView.loadData(response.content, "text/html; charset=UTF-8", null);
+        mWebView.loadDataWithBaseURL(null, response.content, "text/html", "UTF-8", null);
     }
 
     /**
-     * The count moves by one in the direction set in like(). For example, 5 likes plus a like
+     * The flag flips once the server confirms, and the count moves by one in that direction. For example, 5 likes plus a like
      * shows 6, and an unlike then shows 5. The badge hides once the count reaches 0 or below.
      */
     @Override
     public void likedSuccess() {
+        isLikedStr = !isLikedStr;
         if (isLikedStr) {
             likeBadgeView.setText(String.valueOf(++likeNumber));
             likeImageView.setImageResource(R.drawable.pmain_icon_isliked);
