@@ -17,9 +17,13 @@ public class HealthSearchPresenter extends BasePresenterImpl<HealthSearchContrac
     //最近一次响应的分页信息，第一次响应前为 null
     private ResponsePagination pagination;
 
+    //每次重新搜索时递增，用于丢弃上一次搜索的响应
+    private int requestSeq;
+
     @Override
     public void searchFirstPageData(String keyWord) {
         pagination = null;
+        requestSeq++;
         showLoading();
         rqSearch(keyWord, 1);
     }
@@ -45,16 +49,27 @@ public class HealthSearchPresenter extends BasePresenterImpl<HealthSearchContrac
         request.word = keyWord;
         request.page = page;
         final boolean isRefresh = page <= 1;
+        final int seq = requestSeq;
         HttpManager.asyncRequest(request, new HttpManager.ResultCallback<ArrayList<HomesCustomerHealthSearchGetResponse>>() {
 
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
+                if (seq != requestSeq) {
+                    return;
+                }
                 pagination = ResponsePagination.fromMetaJson(meta);
             }
 
             @Override
             protected void onSuccess(ArrayList<HomesCustomerHealthSearchGetResponse> data) {
+                if (seq != requestSeq) {
+                    // 上一次搜索的加载更多：只结束加载，列表和分页不变
+                    if (!isRefresh && mView != null) {
+                        mView.refreshComplete(false, pagination != null && pagination.currentPage < pagination.totalPages);
+                    }
+                    return;
+                }
                 hideLoading();
                 if (mView == null) {
                     return;
