@@ -119,12 +119,13 @@ public class HealthSearchActivity extends MVPBaseActivity<HealthSearchContract.V
         // Only the keyboard's search action is consumed. Other actions return false and get
         // default handling.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            keyWord = searchEdit.getText().toString();
+            String input = searchEdit.getText().toString();
             // An empty keyword shows a hint and leaves the keyboard and earlier results as they
             // are.
-            if (StringUtils.isEmpty(keyWord)) {
+            if (StringUtils.isEmpty(input)) {
                 showToast("请输入搜索标题关键字");
             } else {
+                keyWord = input;
                 refreshLayout.setEnableLoadMore(true);
                 mPresenter.searchFirstPageData(keyWord);
                 Common.hideInputPad(searchEdit);
