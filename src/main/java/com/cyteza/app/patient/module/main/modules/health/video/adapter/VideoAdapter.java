@@ -27,9 +27,11 @@ public class VideoAdapter extends BaseQuickAdapter<VideosVideoColumnVideoColumnI
                 .setText(R.id.viewCountText, item.viewNumber)
                 .setText(R.id.videoTimeText, String.format("%02d:%02d:%02d", item.hour, item.minute, item.second))
                 .addOnClickListener(R.id.coverImageView);
-        // Doctor name and title are only set when a doctor is present.
+        // Doctor name and title are set when a doctor is present and cleared otherwise.
         if (null!=item.doctor) helper.setText(R.id.nameText, item.doctor.name)
                                      .setText(R.id.titleText, item.doctor.title);
+        else helper.setText(R.id.nameText, "")
+                   .setText(R.id.titleText, "");
 
         ImageView coverImageView;
         // The first data row, after subtracting headers, uses the first-cover views; every other
@@ -56,11 +58,16 @@ public class VideoAdapter extends BaseQuickAdapter<VideosVideoColumnVideoColumnI
                 .into(coverImageView);
 
 
-        // The avatar is only loaded when a doctor is present.
+        // The avatar is loaded when a doctor is present; otherwise the default avatar is shown.
         if (null!=item.doctor) Glide.with(mContext)
                                     .load(item.doctor.avatar)
                                     .apply(new RequestOptions().placeholder(R.drawable.pmain_avatar_default))
                                     .into((ImageView) helper.getView(R.id.headerImageView));
+        else {
+            ImageView headerImageView = helper.getView(R.id.headerImageView);
+            Glide.with(mContext).clear(headerImageView);
+            headerImageView.setImageResource(R.drawable.pmain_avatar_default);
+        }
 
     }
 }
