@@ -145,7 +145,9 @@ public class GiftsDialog {
                 // Caching the balance lets the next open show it right away. On failure the cached
                 // value stays.
                 Preferences.saveInt("HUI_DIAN", response.huidian);
-                huidianText.setText(String.format("余额：%d惠点", response.huidian));
+                if (huidianText != null) {
+                    huidianText.setText(String.format("余额：%d惠点", response.huidian));
+                }
             }
 
             @Override
