@@ -107,8 +107,11 @@ public class GiftsTopDialog {
 
             @Override
             protected void onFailure(int code, String message) {
-                // Only the loading footer ends. Load-more is not turned off, so another scroll
-                // asks again.
+                // The loading footer ends and the counter steps back. Load-more is not turned off,
+                // so another scroll asks again for the same page.
+                if (page > 1 && GiftsTopDialog.this.page == page) {
+                    GiftsTopDialog.this.page = page - 1;
+                }
                 liveGiftsTopAdapter.loadMoreComplete();
             }
         });
