@@ -116,13 +116,16 @@ public class LiveNoticeActivity extends MVPBaseActivity<LiveNoticeContract.View,
         if ((liveInfo.liveStatus == 1)) { //待开始
             startTimer();
         } else if ((liveInfo.liveStatus == 2) || (liveInfo.liveStatus == 3)) { //直播中
+            stopTimer();
             binding.statusBtn.setText("正在直播");
 
             binding.statusBtn.setOnClickListener(v -> {
                 LIveUtils.actionLive(getActivity(), liveInfo.id);
             });
         } else { //过期
+            stopTimer();
             binding.statusBtn.setText("直播结束");
+            binding.statusBtn.setOnClickListener(null);
         }
     }
 
