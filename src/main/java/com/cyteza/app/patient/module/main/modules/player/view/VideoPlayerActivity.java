@@ -68,7 +68,7 @@ public class VideoPlayerActivity extends MVPBaseActivity<VideoPlayerContract.Vie
         jzVideo.setVisibility(View.VISIBLE);
 
         // setUp has to run before startVideo, which plays the URL stored here.
-        jzVideo.setUp(videoUrl, "");
+        jzVideo.setUp(videoUrl, title);
         jzVideo.startVideo();
 
         jzVideo.posterImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
@@ -81,5 +81,23 @@ public class VideoPlayerActivity extends MVPBaseActivity<VideoPlayerContract.Vie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Jzvd.goOnPlayOnPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Jzvd.goOnPlayOnResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        Jzvd.releaseAllVideos();
+        super.onDestroy();
     }
 }
