@@ -39,6 +39,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.functions.Consumer;
 
 import java.util.Arrays;
@@ -153,7 +154,7 @@ public class ScanQRCodeActivity extends MVPBaseActivity<ScanQRCodeContract.View,
                     final List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
                     // Selection mode is single, so only the first item is decoded.
                     if (list != null && list.size() > 0) {
-                        // Decoding and the result both run on the main thread. A thrown exception,
+                        // Decoding runs on a background thread and the result on the main thread. A thrown exception,
                         // or a null result (RxJava 2 rejects null in onNext), reaches the error
                         // consumer and shows the same toast as empty text.
                         Observable.create(new ObservableOnSubscribe<String>() {
@@ -162,7 +163,7 @@ public class ScanQRCodeActivity extends MVPBaseActivity<ScanQRCodeContract.View,
                                 String content = QRCodeDecoder.syncDecodeQRCode(list.get(0).getPath());
                                 emitter.onNext(content);
                             }
-                        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).
+                        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                                 subscribe(new Consumer<String>() {
                                     @Override
                                     public void accept(String content) {
