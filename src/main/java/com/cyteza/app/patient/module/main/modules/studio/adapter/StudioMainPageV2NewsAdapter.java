@@ -102,8 +102,8 @@ public class StudioMainPageV2NewsAdapter extends BaseQuickAdapter<DoctorNewsList
                 });
                 break;
             case 3:
-                // Only the first resource is used. With no resources, the player is left as the
-                // recycled holder last set it.
+                // Only the first resource is used. With no resources, the player is hidden.
+                helper.setGone(R.id.jzVideo, item.resources != null && item.resources.size() > 0);
                 if (item.resources != null && item.resources.size() > 0) {
                     JzvdStd jzvdStd = helper.getView(R.id.jzVideo);
                     DoctorNewsListDoctorStudioIdGetResponse.Resource resource = item.resources.get(0);
@@ -125,6 +125,11 @@ public class StudioMainPageV2NewsAdapter extends BaseQuickAdapter<DoctorNewsList
                                     .placeholder(R.drawable.pmain_default_image))
                             .into((ImageView) helper.getView(R.id.coverImageView));
                     helper.addOnClickListener(R.id.coverImageView);
+                } else {
+                    ImageView coverImageView = helper.getView(R.id.coverImageView);
+                    Glide.with(mContext).clear(coverImageView);
+                    coverImageView.setImageResource(R.drawable.pmain_default_image);
+                    coverImageView.setOnClickListener(null);
                 }
                 break;
         }
