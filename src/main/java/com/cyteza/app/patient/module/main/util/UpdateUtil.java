@@ -106,7 +106,7 @@ public class UpdateUtil {
         // versionNumber brings up the dialog.
         if (getVersionCode(context) < response.versionNumber) {
             //需要更新
-            ShowUpdateDialog("", getVersionCode(context) < response.minNumber && response.forceType == 1, response.downloadUrl);
+            ShowUpdateDialog(response.description, getVersionCode(context) < response.minNumber && response.forceType == 1, response.downloadUrl);
         } else {
             if (fromUser)
                 activity.showToast("已经是最新版本");
