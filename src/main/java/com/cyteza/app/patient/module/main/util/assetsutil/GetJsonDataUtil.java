@@ -21,12 +21,13 @@ public class GetJsonDataUtil {
             //获取assets资源管理器
             AssetManager assetManager = BaseApplication.getInstance().getAssets();
             //通过管理器打开文件并读取
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            // readLine drops line breaks, so the lines are joined with no separator between them.
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                // readLine drops line breaks, so the lines are joined with no separator between them.
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             // If opening or reading fails, whatever was read so far is returned, which may be an
