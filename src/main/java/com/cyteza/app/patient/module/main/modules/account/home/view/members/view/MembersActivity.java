@@ -208,7 +208,7 @@ public class MembersActivity extends MVPBaseActivity<MembersContract.View, Membe
         if (!goodsIdOf(selectType).equals(response.goods_id)) {
             return;
         }
-        webGoodsDetail.getSettings().setDefaultTextEncodingName("UTF -8");
+        webGoodsDetail.getSettings().setDefaultTextEncodingName("UTF-8");
         //设置编码格式,避免出现中文乱码
         webGoodsDetail.loadDataWithBaseURL(null, response.goods_content, "text/html", "UTF-8", null);
         // Assumes spec_item has at least one entry. An empty list throws IndexOutOfBoundsException

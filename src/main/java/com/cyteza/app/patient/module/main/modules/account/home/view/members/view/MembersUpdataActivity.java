@@ -149,9 +149,9 @@ public class MembersUpdataActivity extends MVPBaseActivity<MembersContract.View,
 
     @Override
     public void getGoodsDetailSuccess(GoodsDetailGetResponse response) {
-        memberDetail.getSettings().setDefaultTextEncodingName("UTF -8");
+        memberDetail.getSettings().setDefaultTextEncodingName("UTF-8");
         // Renders the goods_content HTML returned for the user's level.
-        memberDetail.loadData(response.goods_content, "text/html; charset=UTF-8", null);
+        memberDetail.loadDataWithBaseURL(null, response.goods_content, "text/html", "UTF-8", null);
 
     }
 
