@@ -175,6 +175,28 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
+    public void j40ArchiveCardThatNoLongerLoadsIsNotSent() throws Exception {
+        HomeActivity home = certifiedHome();
+        tap(home.findViewById(R.id.myDoctorMoreText));
+        MyDoctorActivity my = next();
+        tap(my.findViewById(R.id.consultationTab));
+        tap(row(my.findViewById(R.id.recyclerView), 0));
+        ChatActivity chat = chatWith("1");
+        View layout = chat.findViewById(com.cyteza.app.common.im.R.id.chat_layout);
+        // a card of the user's second archive, which the user has deleted since
+        im.sendCustom("1", TIMConversationType.C2C, ME, "{\"type\":\"2\",\"data\":{\"ID\":\"2\"}}");
+        assertEquals(200, asUser("DELETE", "/illnessArchive/2").getResponseCode());
+        waitFor("the card", () -> texts(layout).contains("点击查看档案信息"));
+        int toasts = ShadowToast.shownToastCount();
+        tapCard(layout, "点击查看档案信息");
+        ArchiveDetailActivity detail = next();
+        waitFor("the failed load", () -> ShadowToast.shownToastCount() > toasts);
+        tap(((ViewGroup) detail.findViewById(com.cyteza.app.common.ui.R.id.rightLayout)).getChildAt(0));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "发送给医生");
+        assertEquals("当前档案未归档，不能发送给其他医生", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void j46ScanADoctorsCodeFromTheAlbum() throws Exception {
         HomeActivity home = certifiedHome();
         grantFiles();
