@@ -146,6 +146,14 @@ public class HealthTest extends ContentTest {
     }
 
     @Test
+    public void playerShowsTheVideosTitle() {
+        home();
+        VideoPlayerActivity player = open(VideoPlayerActivity.class, new Intent()
+                .putExtra("title", "三分钟学会在家正确量血压").putExtra("videoUrl", server.url() + "/media/vod/v1.mp4"));
+        assertEquals("三分钟学会在家正确量血压", ((JzvdStd) player.findViewById(R.id.jzVideo)).titleTextView.getText().toString());
+    }
+
+    @Test
     public void collectionsListLivesVideosAndArticles() {
         HomeActivity home = home();
         tap(home.findViewById(R.id.accountTabLayout));
