@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyteza.app.AppTest;
@@ -27,6 +29,8 @@ import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.common.widget.MyWebViewActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -81,6 +85,31 @@ public class LaunchTest extends AppTest {
     }
 
     @Test
+    public void comingBackToTheLaunchPageAsksTheServerOnce() throws Exception {
+        Preferences.saveValue("isFirst", "isFirst");
+        server.stop();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        try {
+            SplashActivity splash = controller.get();
+            waitFor("the retry dialog", () -> dialogOf(splash) != null);
+            controller.pause().resume();
+            // the 2.3 s before a request, and the time its failure takes to come back
+            for (int i = 0; i < 40; i++) {
+                advance(100);
+                Thread.sleep(10);
+            }
+            int shown = 0;
+            for (Fragment f : splash.getSupportFragmentManager().getFragments()) {
+                if (f instanceof BaseDialog && ((BaseDialog) f).getDialog() != null && ((BaseDialog) f).getDialog().isShowing()) shown++;
+            }
+            assertEquals(1, shown);
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
     public void privacyLinksOpenTheAgreementAndPolicyPages() throws Exception {
         launch();
         TextView info = privacyDialog().findViewById(com.cyteza.app.common.ui.R.id.tv_info);
@@ -119,4 +148,5 @@ public class LaunchTest extends AppTest {
         RouterUtil.COMMON.getLauncherProvider().openGuide(splash, pages);
         assertEquals(null, nextIntent());
     }
+
 }
