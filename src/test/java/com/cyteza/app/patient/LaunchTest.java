@@ -149,4 +149,15 @@ public class LaunchTest extends AppTest {
         assertEquals(null, nextIntent());
     }
 
+    @Test
+    public void guideWithOnePageShowsTheButtonAtOnce() {
+        Preferences.saveValue("isFirst", "isFirst");
+        SplashActivity splash = launch();
+        RouterUtil.COMMON.getLauncherProvider().openGuide(splash, new int[]{R.drawable.splash_img});
+        GuideActivity guide = next();
+        View nextBtn = guide.findViewById(R.id.nextBtn);
+        assertEquals(View.VISIBLE, nextBtn.getVisibility());
+        tap(nextBtn);
+        assertTrue(guide.isFinishing());
+    }
 }
