@@ -43,4 +43,23 @@ public class NotificationTest extends ImTest {
         assertEquals("2", info.getId());
         assertEquals("李秀英", info.getChatName());
     }
+
+    @Test
+    public void aMutedSenderFirstInABatchLeavesTheOthersNotified() {
+        loginToHome();
+        im.importAccount("2", "李秀英", "");
+        im.importAccount("3", "陈明", "");
+        Preferences.saveList("NO_DISTURB_USERID", new java.util.ArrayList<>(java.util.Collections.singletonList("3")));
+        im.sendText("3", TIMConversationType.C2C, ME, "群里的通知");
+        im.sendText("2", TIMConversationType.C2C, ME, "化验单已看");
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        waitFor("the notification", () -> !shadowOf(nm).getAllNotifications().isEmpty());
+        nm.cancelAll();
+
+        // the two messages again, as one batch (as the SDK hands over what came in while offline)
+        IMApplication.getInstance().receiveNewMessages(java.util.Arrays.asList(
+                im.messages(ME, TIMConversationType.C2C, "3").get(0), im.messages(ME, TIMConversationType.C2C, "2").get(0)));
+        waitFor("the notification", () -> !shadowOf(nm).getAllNotifications().isEmpty());
+        assertEquals("李秀英", shadowOf(shadowOf(nm).getAllNotifications().get(0)).getContentTitle().toString());
+    }
 }
