@@ -42,6 +42,27 @@ public class MallTest extends MallSteps {
     }
 
     @Test
+    public void theQuantityFieldClearedOrAboveTheLimit() {
+        HomeActivity home = mine();
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
+        Activity list = next();
+        tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
+        FragmentActivity detail = next();
+        waitFor("the detail", () -> shown(detail).contains("已有1286人付款"));
+        tap(detail.findViewById(R.id.btn_operation));
+        View spec = dialog(detail);
+        tapRow(spec.findViewById(R.id.recycler_specification), 0);
+        TextView num = spec.findViewById(R.id.goods_num);
+        num.setText("");
+        tap(spec.findViewById(R.id.add_num));
+        assertEquals("1", num.getText().toString());
+        // U10 标准款 is limited to 2 a person
+        num.setText("5");
+        tap(spec.findViewById(R.id.sure));
+        assertEquals(2, nextIntent().getIntExtra("BUY_COUNT", 0));
+    }
+
+    @Test
     public void placeAnOrderWithANewAddressInvoiceAndBeansThenPay() {
         HomeActivity home = mine();
         tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
