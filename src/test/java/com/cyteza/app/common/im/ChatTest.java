@@ -3,9 +3,13 @@ package com.cyteza.app.common.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Instrumentation;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
@@ -60,6 +64,32 @@ public class ChatTest extends ImTest {
         waitFor("the archive list", () -> dialogOf(chat) != null);
         BaseDialog dialog = dialogOf(chat);
         waitFor("the archives", () -> texts(dialog.getDialog().getWindow().getDecorView()).contains("高血压十年"));
+    }
+
+    @Test
+    public void anArchiveSentFromAChatUnderAClosedOneGoesToItsDoctor() {
+        HomeActivity home = loginToHome();
+        im.importAccount(DOCTOR, "李秀英", "");
+        im.importAccount("3", "陈明", "");
+        RouterUtil.COMMON.getIMProvider().startConversation(home, DOCTOR, "李秀英");
+        waitFor("the chat", () -> nextIntent() != null);
+        ChatActivity chat = next();
+        // a second chat over it, closed with back: the first one comes to the front again
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnPause(chat);
+        RouterUtil.COMMON.getIMProvider().startConversation(chat, "3", "陈明");
+        waitFor("the second chat", () -> nextIntent() != null);
+        ChatActivity second = next();
+        second.onBackPressed();
+        system.callActivityOnResume(chat);
+        advance(0);
+
+        ((View) chat.findViewById(R.id.newTipsView).getParent()).performClick();
+        waitFor("the archive list", () -> dialogOf(chat) != null);
+        RecyclerView archives = dialogOf(chat).getDialog().findViewById(R.id.recyclerView);
+        waitFor("the archives", () -> archives.findViewHolderForAdapterPosition(0) != null);
+        archives.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(DOCTOR, nextIntent().getStringExtra("DOCTOR_ID"));
     }
 
     static <T extends View> T find(View v, Class<T> type) {
