@@ -114,9 +114,8 @@ public class MembersEnsureActivity extends MVPBaseActivity<MembersEnsureContract
       ToastUtil.show(this, "验证码不能为空");
       return;
     }
-    // Sends the constants "0" as banknotes and "2" as payType. The verification code is sent
-    // untrimmed, while the other fields are trimmed.
-    mPresenter.rqCommit365("0", "2", etName.getText().toString().trim(), etCard.getText().toString().trim(), etPhone.getText().toString().trim(), codeKey, etYzm.getText().toString());
+    // Sends the constants "0" as banknotes and "2" as payType.
+    mPresenter.rqCommit365("0", "2", etName.getText().toString().trim(), etCard.getText().toString().trim(), etPhone.getText().toString().trim(), codeKey, etYzm.getText().toString().trim());
   }
 
 
