@@ -83,4 +83,26 @@ public class MealTest extends DiaryTest {
         // the photo shows from where it was uploaded
         assertEquals(200, status(photos.getItem(0).getPath()));
     }
+
+    @Test
+    public void twoPicksSaveEachPhotoOnce() throws Exception {
+        me(HealthDiaryTest.DEMO);
+        open(R.id.ll_health);
+        open(R.id.ll_goodm);
+        pickPhoto(this, top().findViewById(R.id.recyclerView), "soup.png");
+        waitLoaded();
+        // PictureSelector ignores a second open within 0.8 s of the first
+        Thread.sleep(1000);
+        pickPhoto(this, top().findViewById(R.id.recyclerView), "rice.png");
+        waitLoaded();
+        clickText("保存");
+        back();
+        open(R.id.tv_food_r);
+        RecyclerView list = top().findViewById(R.id.rv_food);
+        waitFor("today's meals", () -> rows(list).length() > 0 && list.getChildCount() == 1);
+        tap(list.getChildAt(0).findViewById(R.id.ll_m));
+        opened();
+        // two photos and the add tile
+        assertEquals(3, ((RecyclerView) top().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
 }
