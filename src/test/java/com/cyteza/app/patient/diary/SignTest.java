@@ -36,4 +36,18 @@ public class SignTest extends DiaryTest {
         waitRows(R.id.sign_detail_recyclerview, LocalDate.now().toString());
         assertTrue(rows(R.id.sign_detail_recyclerview).contains("5"));
     }
+
+    @Test
+    public void reminderOnFromAnEarlierVisitTurnsOffWithOneTap() {
+        me(HealthDiaryTest.DEMO);
+        open(R.id.ll_beans);
+        open(R.id.ll_sign);
+        clickText("提醒我");
+        waitShown("已开启提醒");
+        pressBack();
+        open(R.id.ll_sign);
+        waitShown("已开启提醒");
+        clickText("已开启提醒");
+        waitShown("提醒我");
+    }
 }
