@@ -1,6 +1,7 @@
 package com.cyteza.app.patient.diary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -76,5 +77,18 @@ public class ReportTest extends DiaryTest {
         clickText("保存");
         back();
         waitRows(R.id.recyclerView, "心电图");
+    }
+
+    @Test
+    public void deletingThePickedFileShowsNoFileAgain() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        me(HealthDiaryTest.DEMO);
+        open(R.id.ll_health_report);
+        chooseUpload("文件上传");
+        tap(top().findViewById(R.id.addFileImageView));
+        pickFile(file("ecg.pdf", 2048));
+        tap(top().findViewById(R.id.deleteFileLayout));
+        assertFalse(top().findViewById(R.id.deleteFileLayout).isShown());
     }
 }
