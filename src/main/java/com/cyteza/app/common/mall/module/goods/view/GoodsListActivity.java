@@ -316,4 +316,12 @@ public class GoodsListActivity extends MVPBaseActivity<GoodsListContract.View, G
         applicablePeopleFilterAdapter.setNewData(goodsFilterGetResponse.crowds);
         priceFilterAdapter.setNewData(goodsFilterGetResponse.priceRanges);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (goodsListActivity == this) {
+            goodsListActivity = null;
+        }
+        super.onDestroy();
+    }
 }
