@@ -139,6 +139,28 @@ public class MallTest extends MallSteps {
     }
 
     @Test
+    public void beansStopAtTheBalance() {
+        HomeActivity home = mine();
+        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
+        Activity list = next();
+        tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
+        FragmentActivity detail = next();
+        waitFor("the detail", () -> shown(detail).contains("已有1286人付款"));
+        tap(detail.findViewById(R.id.btn_operation));
+        View spec = dialog(detail);
+        tapRow(spec.findViewById(R.id.recycler_specification), 0);
+        tap(spec.findViewById(R.id.sure));
+        FragmentActivity confirm = next();
+        waitFor("the draft order", () -> shown(confirm).contains("建国路88号SOHO现代城A座1201"));
+        // the demo account holds 860 beans: steps of 100 stop at 800
+        tap(confirm.findViewById(R.id.good_bean_select));
+        View beans = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < 9; i++) tap(beans.findViewById(R.id.img_add));
+        assertTrue(texts(beans), texts(beans).contains("确定使用800个健康豆"));
+        assertTrue(!beans.findViewById(R.id.img_add).isEnabled());
+    }
+
+    @Test
     public void ordersByStatusFollowTheParcelConfirmReceiptBuyAgain() {
         HomeActivity home = mine();
         tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.waitForReceivingText));
