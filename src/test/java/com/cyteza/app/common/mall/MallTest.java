@@ -272,6 +272,21 @@ public class MallTest extends MallSteps {
     }
 
     @Test
+    public void tradingRecordsHaveAMonthHeaderAboveEachMonth() {
+        mine();
+        Activity records = open(com.cyteza.app.common.mall.module.tradingrecord.view.TradingRecordActivity.class, new android.content.Intent());
+        RecyclerView list = records.findViewById(R.id.recycler_trading_record);
+        waitFor("the records", () -> list.getAdapter().getItemCount() == 3);
+        String previous = "";
+        for (int i = 0; i < 3; i++) {
+            View row = row(list, i);
+            String month = ((TextView) row.findViewById(R.id.date)).getText().toString().substring(0, 7);
+            assertEquals("row " + i, !month.equals(previous), list.getLayoutManager().getTopDecorationHeight(row) > 0);
+            previous = month;
+        }
+    }
+
+    @Test
     public void searchGoods() {
         mine();
         Activity search = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
