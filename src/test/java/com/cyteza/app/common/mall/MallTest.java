@@ -287,6 +287,17 @@ public class MallTest extends MallSteps {
     }
 
     @Test
+    public void searchGoodsByANameWithASpace() {
+        mine();
+        Activity search = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
+        TextView edit = search.findViewById(R.id.searchEdit);
+        edit.setText("燕麦麸皮 500g");
+        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity found = next();
+        assertTrue(texts(row(found.findViewById(R.id.recycler_goods_search), 0)).contains("燕麦麸皮 500g"));
+    }
+
+    @Test
     public void searchGoods() {
         mine();
         Activity search = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
