@@ -163,6 +163,7 @@ public class SearchDoctorActivity extends MVPBaseActivity<SearchDoctorContract.V
             // Waits 100 ms and reports success. The third argument is SmartRefresh's no-more-data
             // flag, taken from !legEnd.
             refreshLayout.finishRefresh(100, true, !legEnd);
+            refreshLayout.setNoMoreData(!legEnd);
         } else {
             refreshLayout.finishLoadMore(100, true, !legEnd);
         }
