@@ -161,6 +161,7 @@ public class HealthSearchActivity extends MVPBaseActivity<HealthSearchContract.V
             // The last argument is noMoreData, so a false hasMore stops further load-more after a
             // 100 ms delay.
             refreshLayout.finishRefresh(100, true, !hasMore);
+            refreshLayout.setNoMoreData(!hasMore);
         } else {
             refreshLayout.finishLoadMore(100, true, !hasMore);
         }
