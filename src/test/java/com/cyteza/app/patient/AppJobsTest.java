@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cyteza.app.AppTest;
 import com.cyteza.app.common.base.BaseApplication;
+import com.cyteza.app.common.im.modules.chat.view.ChatActivity;
 import com.cyteza.app.common.im.utils.NotificationHandlerReceiver;
 import com.cyteza.app.common.login.modules.login.view.LoginActivity;
 import com.cyteza.app.common.pay.PayUtils;
@@ -29,6 +30,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.qcloud.tim.uikit.modules.chat.model.ChatInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -84,6 +86,17 @@ public class AppJobsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         MyWebViewActivity web = next();
         assertEquals(page, shadowOf((WebView) web.findViewById(com.cyteza.app.common.base.R.id.webView)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aNotificationsChatLinkWithAnEmptyNameOpensTheChat() {
+        HomeActivity home = loginFromStart("13500000004");
+        Preferences.saveValue("NAME", "张晓明");
+        String link = "dyhz2App://open/openChat?userId=2&name=";
+        home.sendBroadcast(new Intent(home, NotificationHandlerReceiver.class).putExtra(NotificationHandlerReceiver.EXTRA_RUL, link));
+        shadowOf(Looper.getMainLooper()).idle();
+        ChatActivity chat = next();
+        assertEquals("2", ((ChatInfo) chat.getIntent().getSerializableExtra("chatInfo")).getId());
     }
 
     @Test
