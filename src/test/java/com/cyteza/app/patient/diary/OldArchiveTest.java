@@ -9,7 +9,7 @@ import org.junit.Test;
 
 /**
  * J72: the older health archive, which nothing in the app starts (opened by its intent): blood
- * pressure readings and a health-history entry.
+ * pressure and blood sugar readings and a health-history entry.
  */
 public class OldArchiveTest extends DiaryTest {
 
@@ -37,5 +37,20 @@ public class OldArchiveTest extends DiaryTest {
         clickText("保存");
         back();
         waitRows(R.id.recyclerView, "高血压十年");
+    }
+
+    @Test
+    public void aBloodSugarReadingShowsItsUnit() {
+        me(HealthDiaryTest.DEMO);
+        openByIntent(HealthArchiveActivity.class);
+        open(R.id.healthInfoText);
+        open(R.id.bloodSugarsLayout);
+        tapTitleRight();
+        TextView value = ((android.app.Dialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).findViewById(R.id.bloodSugarsEdit);
+        value.setText("5.6");
+        clickDialog("确定");
+        waitRows(R.id.recyclerView, "5.6mmol/L");
+        pressBack();
+        waitShown("5.6mmol/L");
     }
 }
