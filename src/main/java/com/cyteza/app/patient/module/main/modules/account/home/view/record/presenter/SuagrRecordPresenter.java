@@ -12,19 +12,32 @@ import java.util.ArrayList;
 public class SuagrRecordPresenter extends BasePresenterImpl<SugarRecordContract.View> implements SugarRecordContract.Presenter {
 
     /**
-     * Null until the first response's meta is parsed; later responses overwrite it.
+     * Null until the current load's first meta is parsed; answers of a superseded load are ignored.
      */
     ResponsePagination pagination;
+
+    private int loadGeneration;
+
+    private boolean firstPageLoading;
 
     public void rqSugarRecord(int page, String year, String month,final boolean isRefresh) {
         SugarRecordGetRequest sugarRecordGetRequest = new SugarRecordGetRequest();
         sugarRecordGetRequest.year = year;
         sugarRecordGetRequest.month = month;
         sugarRecordGetRequest.page = page;
+        final int generation = loadGeneration;
 
         HttpManager.asyncRequest(sugarRecordGetRequest, new HttpManager.ResultCallback<ArrayList<SugarRecordGetResponse>>() {
             @Override
             protected void onSuccess(ArrayList<SugarRecordGetResponse> sugarRecordGetResponseme) {
+                if (generation != loadGeneration) {
+                    mView.hideLoading();
+                    mView.refreshComplete(isRefresh,true);
+                    return;
+                }
+                if (isRefresh) {
+                    firstPageLoading = false;
+                }
                 mView.hideLoading();
                 // currentPage below totalPages means more pages exist; the value comes from
                 // onParseMeta for this response.
@@ -34,11 +47,16 @@ public class SuagrRecordPresenter extends BasePresenterImpl<SugarRecordContract.
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
-                pagination = ResponsePagination.fromMetaJson(meta);
+                if (generation == loadGeneration) {
+                    pagination = ResponsePagination.fromMetaJson(meta);
+                }
             }
 
             @Override
             protected void onFailure(int code, String message) {
+                if (isRefresh && generation == loadGeneration) {
+                    firstPageLoading = false;
+                }
                 mView.showToast(message);
                 mView.hideLoading();
                 // Failure ends the refresh or load-more with true; only the last-page check passes
@@ -50,12 +68,19 @@ public class SuagrRecordPresenter extends BasePresenterImpl<SugarRecordContract.
 
     @Override
     public void getFirstWalkSteps(String year, String month) {
-        // Always requests page 1 as a refresh; the stored pagination is not reset here.
+        // Always requests page 1 as a refresh and starts a new load with the pagination reset.
+        loadGeneration++;
+        pagination = null;
+        firstPageLoading = true;
         rqSugarRecord( 1,year, month,true);
     }
 
     @Override
     public void getNextPageWalkSteps(String year,String month) {
+        if (firstPageLoading) {
+            mView.refreshComplete(false,true);
+            return;
+        }
         int page = 1;
         if(pagination != null) {
             // Page 6 of 6 returns without a request; page 5 of 6 requests page 6.
