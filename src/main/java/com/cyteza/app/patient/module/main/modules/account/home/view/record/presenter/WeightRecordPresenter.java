@@ -16,17 +16,30 @@ public class WeightRecordPresenter extends BasePresenterImpl<WeightRecordContrac
 
     ResponsePagination pagination;
 
+    private int loadGeneration;
+
+    private boolean firstPageLoading;
+
     public void rqWeightRecord(int page, String year, String month,final boolean isRefresh) {
         WeightRecordGetRequest weightwRecordGetRequest = new WeightRecordGetRequest();
         weightwRecordGetRequest.year = year;
         weightwRecordGetRequest.month = month;
         weightwRecordGetRequest.page = page;
+        final int generation = loadGeneration;
 
         // Matched by hideLoading in both onSuccess and onFailure.
         mView.showLoading();
         HttpManager.asyncRequest(weightwRecordGetRequest, new HttpManager.ResultCallback<ArrayList<WeightRecordGetResponse>>() {
             @Override
             protected void onSuccess(ArrayList<WeightRecordGetResponse> weightRecordGetResponseme) {
+                if (generation != loadGeneration) {
+                    mView.hideLoading();
+                    mView.refreshComplete(isRefresh,true);
+                    return;
+                }
+                if (isRefresh) {
+                    firstPageLoading = false;
+                }
                 mView.hideLoading();
                 // The has-more flag needs the pagination that onParseMeta stored for this
                 // response; page 1 of 1 gives false.
@@ -36,11 +49,16 @@ public class WeightRecordPresenter extends BasePresenterImpl<WeightRecordContrac
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
-                pagination = ResponsePagination.fromMetaJson(meta);
+                if (generation == loadGeneration) {
+                    pagination = ResponsePagination.fromMetaJson(meta);
+                }
             }
 
             @Override
             protected void onFailure(int code, String message) {
+                if (isRefresh && generation == loadGeneration) {
+                    firstPageLoading = false;
+                }
                 mView.showToast(message);
                 mView.hideLoading();
                 // The second argument is true here and false only when the last page was already
@@ -52,11 +70,18 @@ public class WeightRecordPresenter extends BasePresenterImpl<WeightRecordContrac
 
     @Override
     public void getFirstWalkSteps(String year, String month) {
+        loadGeneration++;
+        pagination = null;
+        firstPageLoading = true;
         rqWeightRecord( 1,year, month,true);
     }
 
     @Override
     public void getNextPageWalkSteps(String year,String month) {
+        if (firstPageLoading) {
+            mView.refreshComplete(false,true);
+            return;
+        }
         int page = 1;
         if(pagination != null) {
             // No request past the last page; currentPage 2 of 3 asks for page 3, and 3 of 3 stops.
