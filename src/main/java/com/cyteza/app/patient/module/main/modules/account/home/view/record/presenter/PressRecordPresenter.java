@@ -17,17 +17,30 @@ public class PressRecordPresenter extends BasePresenterImpl<PressRecordContract.
 
     ResponsePagination pagination;
 
+    private int loadGeneration;
+
+    private boolean firstPageLoading;
+
     public void rqPressRecord(int page, String year, String month,final boolean isRefresh) {
         PressRecordGetRequest pressRecordGetRequest = new PressRecordGetRequest();
         pressRecordGetRequest.year = year;
         pressRecordGetRequest.month = month;
         pressRecordGetRequest.page = page;
+        final int generation = loadGeneration;
 
         // Shown before the request; both callbacks hide it again.
         mView.showLoading();
         HttpManager.asyncRequest(pressRecordGetRequest, new HttpManager.ResultCallback<ArrayList<PressRecordGetResponse>>() {
             @Override
             protected void onSuccess(ArrayList<PressRecordGetResponse> pressRecordGetResponseme) {
+                if (generation != loadGeneration) {
+                    mView.hideLoading();
+                    mView.refreshComplete(isRefresh,true);
+                    return;
+                }
+                if (isRefresh) {
+                    firstPageLoading = false;
+                }
                 mView.hideLoading();
                 // Uses the pagination parsed from this response's meta in onParseMeta; 3 of 5
                 // gives true.
@@ -37,11 +50,16 @@ public class PressRecordPresenter extends BasePresenterImpl<PressRecordContract.
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
-                pagination = ResponsePagination.fromMetaJson(meta);
+                if (generation == loadGeneration) {
+                    pagination = ResponsePagination.fromMetaJson(meta);
+                }
             }
 
             @Override
             protected void onFailure(int code, String message) {
+                if (isRefresh && generation == loadGeneration) {
+                    firstPageLoading = false;
+                }
                 mView.showToast(message);
                 mView.hideLoading();
                 // The second argument stays true on failure, unlike the last-page case below.
@@ -52,11 +70,18 @@ public class PressRecordPresenter extends BasePresenterImpl<PressRecordContract.
 
     @Override
     public void getFirstWalkSteps(String year, String month) {
+        loadGeneration++;
+        pagination = null;
+        firstPageLoading = true;
         rqPressRecord( 1,year, month,true);
     }
 
     @Override
     public void getNextPageWalkSteps(String year,String month) {
+        if (firstPageLoading) {
+            mView.refreshComplete(false,true);
+            return;
+        }
         int page = 1;
         // Null pagination means no response yet, so page 1 is fetched; after page 2 of 5 the next
         // is 3.
