@@ -16,18 +16,31 @@ public class FootRecordPresenter extends BasePresenterImpl<FootRecordContract.Vi
 
     ResponsePagination pagination;
 
+    private int loadGeneration;
+
+    private boolean firstPageLoading;
+
     public void rqFootRecord(int page, String patientId, String year, String month, final boolean isRefresh) {
         FootGetRequest footGetRequest = new FootGetRequest();
         footGetRequest.page = page;
         footGetRequest.user_id = patientId;
         footGetRequest.year = year;
         footGetRequest.month = month;
+        final int generation = loadGeneration;
 
          // Paired with hideLoading in both onSuccess and onFailure.
          mView.showLoading();
         HttpManager.asyncRequest(footGetRequest, new HttpManager.ResultCallback<ArrayList<FootGetResponse>>() {
             @Override
             protected void onSuccess(ArrayList<FootGetResponse> footGetResponseme) {
+                if (generation != loadGeneration) {
+                    mView.hideLoading();
+                    mView.refreshComplete(isRefresh,true);
+                    return;
+                }
+                if (isRefresh) {
+                    firstPageLoading = false;
+                }
                 mView.hideLoading();
                 // The has-more flag reads the pagination stored by onParseMeta; page 1 of 4 gives
                 // true.
@@ -37,11 +50,16 @@ public class FootRecordPresenter extends BasePresenterImpl<FootRecordContract.Vi
             @Override
             public void onParseMeta(String meta) {
                 super.onParseMeta(meta);
-                pagination = ResponsePagination.fromMetaJson(meta);
+                if (generation == loadGeneration) {
+                    pagination = ResponsePagination.fromMetaJson(meta);
+                }
             }
 
             @Override
             protected void onFailure(int code, String message) {
+                if (isRefresh && generation == loadGeneration) {
+                    firstPageLoading = false;
+                }
                 mView.showToast(message);
                 mView.hideLoading();
                 // Failure ends the refresh or load-more with true, whereas the last-page branch
@@ -53,11 +71,18 @@ public class FootRecordPresenter extends BasePresenterImpl<FootRecordContract.Vi
 
     @Override
     public void getFirstWalkSteps(String patientId, String year, String month) {
+        loadGeneration++;
+        pagination = null;
+        firstPageLoading = true;
         rqFootRecord(1,patientId, year, month,true);
     }
 
     @Override
     public void getNextPageWalkSteps(String patientId, String year, String month) {
+        if (firstPageLoading) {
+            mView.refreshComplete(false,true);
+            return;
+        }
         // Page 1 is used while pagination is null, that is before any response; otherwise
         // currentPage plus one, so 2 becomes 3.
         int page = 1;
