@@ -129,10 +129,10 @@ public class CaseFileAddActivity extends MVPBaseActivity<CaseFileAddContract.Vie
                 } else if (R.id.deleteLayout == view.getId()) {
                     // Rebuilding after the removal appends the "add" slot again once there is
                     // room. photoList is expected to hold uploaded paths in the same order as the
-                    // grid.
+                    // grid; a photo whose upload has not come back is not in it yet.
                     uploadPhotoAdapter.remove(position);
                     setUploadPhotoData(getUploadPhotoData());
-                    if(photoList.size()>0){
+                    if(position < photoList.size()){
                         photoList.remove(position);
                     }
                 }
