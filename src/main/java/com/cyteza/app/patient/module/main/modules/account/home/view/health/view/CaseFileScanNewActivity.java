@@ -302,9 +302,8 @@ public class CaseFileScanNewActivity extends MVPBaseActivity<CaseFileScanContrac
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 188 is the gallery request and requires RESULT_OK. 909 is the camera request and is
-        // accepted without checking resultCode.
-        if ((resultCode == Activity.RESULT_OK && 188 == requestCode) || 909 == (requestCode)) {
+        // 188 is the gallery request and 909 the camera request; both require RESULT_OK.
+        if (resultCode == Activity.RESULT_OK && (188 == requestCode || 909 == (requestCode))) {
             // The whole image set, old and new, is uploaded again, and the response replaces
             // photoList.
             List<LocalMedia> recordImage = getUploadPhotoData();
