@@ -358,7 +358,7 @@ public class CaseFileScanNewActivity extends MVPBaseActivity<CaseFileScanContrac
                                 .previewImage(true)
                                 .previewVideo(true)
                                 .isCamera(false)
-                                .maxSelectNum(MAX_PHOTO_COUNT - photoList.size())
+                                .maxSelectNum(MAX_PHOTO_COUNT - getUploadPhotoData().size())
                                 .isZoomAnim(true)
                                 .compress(true)
                                 .synOrAsy(true)
