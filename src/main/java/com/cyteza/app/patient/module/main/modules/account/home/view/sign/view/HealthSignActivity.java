@@ -282,7 +282,7 @@ public class HealthSignActivity extends MVPBaseActivity<HealthSignContract.View,
             tvTimeSugar.setText(bloodSugar.record_at);
             tvSugarNum.setText(bloodSugar.quantity);
             // Only "1" to "4" set a label; other values keep the previous tvSugarGood text.
-            switch (bloodSugar.measure_time){
+            switch (bloodSugar.measure_time == null ? "" : bloodSugar.measure_time){
                 case "1":
                     tvSugarGood.setText("早餐前");
                     break;
