@@ -67,6 +67,18 @@ public class HealthDiaryTest extends DiaryTest {
     }
 
     @Test
+    public void bloodSugarWithoutAPeriodIsShownAndListed() throws Exception {
+        me(DEMO);
+        // a reading that another device recorded without the meal period
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        assertEquals(200, asUser("POST", "/bloodSugar?quantity=6.1&record_at=" + java.net.URLEncoder.encode(now, "UTF-8")).getResponseCode());
+        open(R.id.ll_health);
+        waitShown("6.1");
+        open(R.id.tv_sugar_r);
+        waitRows(R.id.rv_press, "6.1");
+    }
+
+    @Test
     public void weightIsRecordedAndListed() {
         me(DEMO);
         open(R.id.ll_health);
