@@ -44,4 +44,21 @@ public class MedicationTest extends DiaryTest {
         waitFor("the plan to go", () -> top().findViewById(R.id.ll_title).getVisibility() != android.view.View.VISIBLE);
         assertFalse(rows(R.id.expand_druk).contains("二甲双胍"));
     }
+
+    @Test
+    public void planWithoutUnitOrTimeOpensForEditing() throws Exception {
+        me(HealthDiaryTest.DEMO);
+        // a plan that another device saved without a dose unit, and with the morning slot but no time
+        assertEquals(200, asUser("POST", "/medicationRecord?medication_name=" + java.net.URLEncoder.encode("阿司匹林", "UTF-8")
+                + "&medication_interval=1&dose_num=1&medication_period=1,2&noon_remind_time=12:00:00").getResponseCode());
+        open(R.id.ll_druk);
+        clickText("编辑");
+        opened();
+        waitRows(R.id.rv_druk, "阿司匹林");
+        tap(row(R.id.rv_druk, "阿司匹林"));
+        opened();
+        waitFor("the plan", () -> "阿司匹林".equals(((android.widget.TextView) top().findViewById(R.id.et_name)).getText().toString()));
+        assertEquals("1", ((android.widget.TextView) top().findViewById(R.id.tv_select_num)).getText().toString());
+        assertTrue(shown(), shown().contains("12:00"));
+    }
 }
