@@ -144,6 +144,34 @@ public class PatientsTest extends AppTest {
         shows(files, "复查血常规和尿常规，结果正常。");
     }
 
+    @Test
+    public void photosPickedInTwoGoesAreSavedOnceEach() throws Exception {
+        loginFromStart(DEMO);
+        Activity files = caseFiles();
+        click(root(files), "新增");
+        Activity add = next();
+        pick(add, R.id.tv_time);
+        ((TextView) add.findViewById(R.id.et_info)).setText("两张化验单");
+        RecyclerView grid = add.findViewById(R.id.rv_img);
+        for (int i = 0; i < 2; i++) {
+            // the grid lays out its new add tile, as the next frame does
+            grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.AT_MOST));
+            grid.layout(0, 0, 1080, grid.getMeasuredHeight());
+            addPhoto(add, grid);
+            waitFor("the upload", () -> !ShadowDialog.getLatestDialog().isShowing());
+            // PictureSelector ignores a second open within 0.8 s of the first
+            Thread.sleep(1000);
+        }
+        click(root(add), "保存");
+        waitFor("the case file saved", add::isFinishing);
+        backTo(files);
+        shows(files, "两张化验单");
+        row(root(files), "两张化验单");
+        Activity scan = next();
+        waitFor("its photos", () -> photos(root(scan)) > 0);
+        assertEquals(2, photos(root(scan)));
+    }
+
     // ---------------------------------------------------------------- the rules they rest on
 
     @Test
