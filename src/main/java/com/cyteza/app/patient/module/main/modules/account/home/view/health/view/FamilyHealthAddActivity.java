@@ -104,8 +104,8 @@ public class FamilyHealthAddActivity extends MVPBaseActivity<FamilyHealthAddCont
      * Extra keys read back in intentHandle(). The family_type value "1" means add and "2" means
      * update (see onClick).
      */
-    private static final String TYPE3 = "family_type";
-    private static final String TYPE4 = "relation";
+    private static final String FAMILY_TYPE = "family_type";
+    private static final String RELATION = "relation";
     private String typeStr;
 
     /**
@@ -114,16 +114,16 @@ public class FamilyHealthAddActivity extends MVPBaseActivity<FamilyHealthAddCont
      */
     public static void action(Context context, String type, String relationStr) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(TYPE3, type);
-        bundle.putSerializable(TYPE4, relationStr);
+        bundle.putSerializable(FAMILY_TYPE, type);
+        bundle.putSerializable(RELATION, relationStr);
         Common.toActivity(context, FamilyHealthAddActivity.class, bundle);
     }
 
     @Override
     protected void intentHandle(Intent intent) {
         super.intentHandle(intent);
-        typeStr = intent.getStringExtra(TYPE3);
-        relationStr = intent.getStringExtra(TYPE4);
+        typeStr = intent.getStringExtra(FAMILY_TYPE);
+        relationStr = intent.getStringExtra(RELATION);
     }
 
     @Override

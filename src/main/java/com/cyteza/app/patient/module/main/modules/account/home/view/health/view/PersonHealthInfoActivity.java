@@ -68,7 +68,7 @@ public class PersonHealthInfoActivity extends MVPBaseActivity<PersonHealthInfoCo
     /**
      * This is the extra key shared by action() and intentHandle().
      */
-    private static final String TYPE1 = "base_info";
+    private static final String BASE_INFO = "base_info";
 
     //各项标识 1为有，2为无
     private String hypertensionFlag="2";   //高血压
@@ -86,7 +86,7 @@ public class PersonHealthInfoActivity extends MVPBaseActivity<PersonHealthInfoCo
      */
     public static void action(Context context, HealthRecordGetResponse.HealthInfo healthInfo) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(TYPE1, healthInfo);
+        bundle.putSerializable(BASE_INFO, healthInfo);
         Common.toActivity(context, PersonHealthInfoActivity.class, bundle);
     }
 
@@ -94,7 +94,7 @@ public class PersonHealthInfoActivity extends MVPBaseActivity<PersonHealthInfoCo
     protected void intentHandle(Intent intent) {
         super.intentHandle(intent);
         // This is null when the caller passed no record.
-        healthInfo= (HealthRecordGetResponse.HealthInfo) intent.getSerializableExtra(TYPE1);
+        healthInfo= (HealthRecordGetResponse.HealthInfo) intent.getSerializableExtra(BASE_INFO);
     }
 
     @Override

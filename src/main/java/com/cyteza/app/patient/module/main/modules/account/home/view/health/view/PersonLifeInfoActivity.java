@@ -55,7 +55,7 @@ public class PersonLifeInfoActivity extends MVPBaseActivity<PersonLifeInfoContra
     /**
      * Same text as the extra key used in action and intentHandle.
      */
-    private static final String TYPE2 = "life_info";
+    private static final String LIFE_INFO = "life_info";
 
     @BindView(R2.id.ll_xy)
     LinearLayout llXy;

@@ -54,8 +54,8 @@ public class BloodSurgeSignActivity extends MVPBaseActivity<BloodSurgeSignContra
     TextView tvTimeSelect;
     @BindView(R2.id.ll_time)
     LinearLayout llTime;
-    private static final String TEMP4 = "sugarBeanStr";
-    private static final String TEMP5 = "typeStr";
+    private static final String SUGAR_BEAN_STR = "sugarBeanStr";
+    private static final String TYPE_STR = "typeStr";
     private SugarStatistGetResponse sugarBean;
     /**
      * This is the period code sent on save, 1 to 7 in the order of list. It stays 0 until a period
@@ -71,16 +71,16 @@ public class BloodSurgeSignActivity extends MVPBaseActivity<BloodSurgeSignContra
      */
     public static void action(Context context, SugarStatistGetResponse sugarBeanStr, int typeStr) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(TEMP4, sugarBeanStr);
-        bundle.putInt(TEMP5, typeStr);
+        bundle.putSerializable(SUGAR_BEAN_STR, sugarBeanStr);
+        bundle.putInt(TYPE_STR, typeStr);
         Common.toActivity(context, BloodSurgeSignActivity.class, bundle);
     }
 
     @Override
     protected void intentHandle(Intent intent) {
         super.intentHandle(intent);
-        sugarBean = (SugarStatistGetResponse) intent.getSerializableExtra(TEMP4);
-        typeF = intent.getIntExtra(TEMP5, 0);
+        sugarBean = (SugarStatistGetResponse) intent.getSerializableExtra(SUGAR_BEAN_STR);
+        typeF = intent.getIntExtra(TYPE_STR, 0);
     }
 
     private List<String> list = new ArrayList<>();

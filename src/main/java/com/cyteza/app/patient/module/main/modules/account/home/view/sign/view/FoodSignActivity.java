@@ -57,9 +57,9 @@ import java.util.List;
  */
 public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, FoodSignContract.Presenter, FoodSignPresenter> implements FoodSignContract.View {
 
-    public static final String TEMP3 = "typeStr";
-    public static final String TEMP4 = "dietBean";
-    public static final String TEMP5 = "FoodRecordBean";
+    public static final String TYPE_STR = "typeStr";
+    public static final String DIET_BEAN = "dietBean";
+    public static final String FOOD_RECORD_BEAN = "FoodRecordBean";
     private String typeStr;
     private HealthSignGetResponse.Diet diet;
     //1-4分别为早餐、午餐、晚餐、加餐
@@ -92,8 +92,8 @@ public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, Foo
      */
     public static void action(Context context, String typeStr, HealthSignGetResponse.Diet diet) {
         Bundle bundle = new Bundle();
-        bundle.putString(TEMP3, typeStr);
-        bundle.putSerializable(TEMP4, diet);
+        bundle.putString(TYPE_STR, typeStr);
+        bundle.putSerializable(DIET_BEAN, diet);
         Common.toActivity(context, FoodSignActivity.class, bundle);
     }
 
@@ -104,17 +104,17 @@ public class FoodSignActivity extends MVPBaseActivity<FoodSignContract.View, Foo
      */
     public static void action1(Context context, String typeStr,FoodRecordGetResponse bean) {
         Bundle bundle = new Bundle();
-        bundle.putString(TEMP3, typeStr);
-        bundle.putSerializable(TEMP5, bean);
+        bundle.putString(TYPE_STR, typeStr);
+        bundle.putSerializable(FOOD_RECORD_BEAN, bean);
         Common.toActivity(context, FoodSignActivity.class, bundle);
     }
 
     @Override
     protected void intentHandle(Intent intent) {
         super.intentHandle(intent);
-        typeStr = intent.getStringExtra(TEMP3);
-        diet = (HealthSignGetResponse.Diet) intent.getSerializableExtra(TEMP4);
-        bean = (FoodRecordGetResponse) intent.getSerializableExtra(TEMP5);
+        typeStr = intent.getStringExtra(TYPE_STR);
+        diet = (HealthSignGetResponse.Diet) intent.getSerializableExtra(DIET_BEAN);
+        bean = (FoodRecordGetResponse) intent.getSerializableExtra(FOOD_RECORD_BEAN);
     }
 
     @Override

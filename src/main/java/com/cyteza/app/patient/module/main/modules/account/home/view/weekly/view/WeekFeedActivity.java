@@ -33,7 +33,7 @@ public class WeekFeedActivity extends MVPBaseActivity<WeekFeedContract.View, Wee
     /**
      * Extra key for the report id; action and intentHandle must use the same key.
      */
-    public static final String TYPE2 = "goodId";
+    public static final String GOOD_ID = "goodId";
 
     @BindView(R2.id.tv_feed)
     TextView tvFeed;
@@ -49,14 +49,14 @@ public class WeekFeedActivity extends MVPBaseActivity<WeekFeedContract.View, Wee
      */
     public static void action(Context context, String id) {
         Bundle b = new Bundle();
-        b.putString(TYPE2, id);
+        b.putString(GOOD_ID, id);
         Common.toActivity(context, WeekFeedActivity.class, b);
     }
 
     @Override
     protected void intentHandle(Intent intent) {
         super.intentHandle(intent);
-        idStr = getIntent().getStringExtra(TYPE2);
+        idStr = getIntent().getStringExtra(GOOD_ID);
 
     }
 

@@ -37,7 +37,7 @@ public class WeeklyInputActivity extends MVPBaseActivity<WeeklyInputContract.Vie
     /**
      * Extra key for the report id; action and intentHandle must use the same key.
      */
-    public static String TYMP = "idweekly";
+    public static String ID_WEEKLY = "idweekly";
     private String idStr;
 
     @BindView(R2.id.rv_week_input)
@@ -50,14 +50,14 @@ public class WeeklyInputActivity extends MVPBaseActivity<WeeklyInputContract.Vie
 
     public static void action(Context context, String id) {
         Bundle b = new Bundle();
-        b.putString(TYMP, id);
+        b.putString(ID_WEEKLY, id);
         Common.toActivity(context, WeeklyInputActivity.class, b);
     }
 
     @Override
     protected void intentHandle(Intent intent) {
         super.intentHandle(intent);
-        idStr = intent.getStringExtra(TYMP);
+        idStr = intent.getStringExtra(ID_WEEKLY);
     }
 
     @Override
