@@ -8,6 +8,7 @@ import com.cyteza.app.common.login.modules.login.view.LoginActivity;
 import com.cyteza.app.common.net.NetConfig;
 import com.cyteza.app.common.net.api.NetHeaderConfig;
 import com.cyteza.app.common.net.api.NetSessionExpiredFilter;
+import com.cyteza.app.common.net.cons.ErrorCode;
 import com.cyteza.app.common.router.RouterApplication;
 import com.cyteza.app.common.ui.photopreview.PhotoPreviewUtils;
 import com.cyteza.app.common.util.Preferences;
@@ -45,7 +46,7 @@ public class PatientApplication extends BaseApplication {
                 .setSessionExpiredFilter(new NetSessionExpiredFilter() {
                     @Override
                     public synchronized boolean isSessionExpired(int code, String message) {
-                        if (code == 401) {
+                        if (code == ErrorCode.ERRCODE_SESSION_EXPIRED) {
                             Preferences.clearByKey("API_TOKEN");
                             Preferences.clearByKey("USER_OID");
                             Preferences.clearByKey("IS_SET_PASSWORD");

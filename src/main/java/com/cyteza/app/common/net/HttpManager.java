@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.cyteza.app.common.log.Logger;
 import com.cyteza.app.common.log.LoggerUtils;
 import com.cyteza.app.common.net.api.NetHeaderConfig;
+import com.cyteza.app.common.net.cons.ErrorCode;
 import com.cyteza.app.common.net.entity.RequestData;
 import com.cyteza.app.common.net.entity.ResponseEntity;
 import com.cyteza.app.common.net.okhttp.IHttpClient;
@@ -82,7 +83,7 @@ public class HttpManager {
                 client.doPostJsonAsync(url, headers, requestData.getParamsJson(), getCallBack(url, callback));
             } else if ("GET".equals(requestData.getMethodType())) {
                 // json 格式的 GET 请求不发送
-                sendFailCallback(callback, 99999, NetConfig.getInstance().getNetRequestExceptionMsg());
+                sendFailCallback(callback, ErrorCode.ERRCODE_EXCEPTION, NetConfig.getInstance().getNetRequestExceptionMsg());
             } else if ("PUT".equals(requestData.getMethodType())) {
                 client.doPutJsonAsync(url, headers, requestData.getParamsJson(), getCallBack(url, callback));
             }else if ("DELETE".equals(requestData.getMethodType())) {
@@ -121,11 +122,11 @@ public class HttpManager {
                             sendSuccessCallBack(callback, jsonParse.getResponseData());
                         }
                     } else {
-                        sendFailCallback(callback, 99999, NetConfig.getInstance().getNetResponseNullMsg());
+                        sendFailCallback(callback, ErrorCode.ERRCODE_RESPONSE_NULL, NetConfig.getInstance().getNetResponseNullMsg());
                         Logger.t(TAG).e("url:%s\nerror message:服务器返回数据为空", url);
                     }
                 } catch (Exception e) {
-                    sendFailCallback(callback, 99999, NetConfig.getInstance().getNetRequestExceptionMsg());
+                    sendFailCallback(callback, ErrorCode.ERRCODE_EXCEPTION, NetConfig.getInstance().getNetRequestExceptionMsg());
                     Logger.t(TAG).e("url:%s\nerror message:%s", url, e.getMessage());
                 }
             }
@@ -133,7 +134,7 @@ public class HttpManager {
             @Override
             public void onFailure(Exception e) {
                 //出现异常，例如网络断开连接。
-                sendFailCallback(callback, 99999, NetConfig.getInstance().getNetRequestExceptionMsg());
+                sendFailCallback(callback, ErrorCode.ERRCODE_EXCEPTION, NetConfig.getInstance().getNetRequestExceptionMsg());
                 Logger.t(TAG).e("url:%s\nerror message:%s", url, e.getMessage());
             }
         };
@@ -204,7 +205,7 @@ public class HttpManager {
 
         @Override
         public boolean isSuccess(int code) {
-            return 200 == code;
+            return ErrorCode.ERRCODE_SUCCESS == code;
         }
 
         public void onParseMeta(String meta) {
@@ -227,7 +228,7 @@ public class HttpManager {
         if (NetConfig.getInstance().getNetworkDetector().detect()) {
             HttpManager.getInstance().async(requestData, callback);
         } else {
-            HttpManager.getInstance().sendFailCallback(callback, 99999, NetConfig.getInstance().getNetFailMsg());
+            HttpManager.getInstance().sendFailCallback(callback, ErrorCode.ERRCODE_NET_FAIL, NetConfig.getInstance().getNetFailMsg());
         }
     }
 }

@@ -2,6 +2,8 @@ package com.cyteza.app.common.net.entity;
 
 import com.alibaba.fastjson.annotation.JSONField;
 
+import com.cyteza.app.common.net.cons.ErrorCode;
+
 /**
  * 接口返回的外层结构：{"status_code":200,"message":"...","data":{...},"meta":{...}}。
  * data 与 meta 保留原始 JSON 文本，由 JsonParse 再按回调的类型解析。
@@ -54,6 +56,6 @@ public class ResponseEntity {
     }
 
     public boolean isSuccess() {
-        return statusCode == 200;
+        return statusCode == ErrorCode.ERRCODE_SUCCESS;
     }
 }

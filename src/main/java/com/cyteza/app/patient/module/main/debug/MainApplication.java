@@ -7,6 +7,7 @@ import com.cyteza.app.common.log.Logger;
 import com.cyteza.app.common.net.NetConfig;
 import com.cyteza.app.common.net.api.NetHeaderConfig;
 import com.cyteza.app.common.net.api.NetSessionExpiredFilter;
+import com.cyteza.app.common.net.cons.ErrorCode;
 import com.cyteza.app.common.router.RouterApplication;
 import com.cyteza.app.common.util.Preferences;
 
@@ -38,7 +39,7 @@ public class MainApplication extends BaseApplication {
             public boolean isSessionExpired(int code, String message) {
                 // On a 401 the stored token and profile values are cleared. The result is false
                 // for every code, 401 included.
-                if (code == 401) {
+                if (code == ErrorCode.ERRCODE_SESSION_EXPIRED) {
                     Preferences.clearByKey("API_TOKEN");
                     Preferences.clearByKey("USER_OID");
                     Preferences.clearByKey("IS_SET_PASSWORD");
