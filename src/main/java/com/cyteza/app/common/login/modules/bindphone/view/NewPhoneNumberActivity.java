@@ -17,6 +17,7 @@ import com.cyteza.app.common.login.R2;
 import com.cyteza.app.common.login.modules.bindphone.contract.NewPhoneNumberContract;
 import com.cyteza.app.common.login.modules.bindphone.presenter.NewPhoneNumberPresenter;
 import com.cyteza.app.common.login.modules.login.view.InputVerificationCodeActivity;
+import com.cyteza.app.common.login.util.RequestCodeCons;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.ui.navigationbar.TitleBar;
 import com.cyteza.app.common.util.Common;
@@ -30,7 +31,7 @@ public class NewPhoneNumberActivity extends MVPBaseActivity<NewPhoneNumberContra
     public static void action(Context context) {
         // Started for a result with request code 1002, so whatever this screen sets with setResult
         // goes back to the caller.
-        Common.toActivityForResult(context, NewPhoneNumberActivity.class, 1002);
+        Common.toActivityForResult(context, NewPhoneNumberActivity.class, RequestCodeCons.toNewPhoneNumberActivity);
 
     }
 
@@ -56,7 +57,7 @@ public class NewPhoneNumberActivity extends MVPBaseActivity<NewPhoneNumberContra
         super.onActivityResult(requestCode, resultCode, data);
         // Only a RESULT_OK reply to request code 1000 is handled: its data is passed back
         // unchanged to the caller and this screen closes.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCodeCons.toInputVerificationCodeActivity && resultCode == RESULT_OK) {
             setResult(RESULT_OK, data);
             backEvent();
         }

@@ -17,6 +17,7 @@ import com.cyteza.app.common.login.R2;
 import com.cyteza.app.common.login.modules.bindphone.contract.OldPhoneNumberContract;
 import com.cyteza.app.common.login.modules.bindphone.presenter.OldPhoneNumberPresenter;
 import com.cyteza.app.common.login.modules.login.view.InputVerificationCodeActivity;
+import com.cyteza.app.common.login.util.RequestCodeCons;
 import com.cyteza.app.common.router.provider.common.ILoginProvider;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.ui.navigationbar.TitleBar;
@@ -72,7 +73,7 @@ public class OldPhoneNumberActivity extends MVPBaseActivity<OldPhoneNumberContra
         super.onActivityResult(requestCode, resultCode, data);
         // A RESULT_OK reply to request code 1000 counts as success: the callback gets the
         // PHONE_NUMBER from the reply, and this screen closes.
-        if(requestCode==1000&&resultCode==RESULT_OK){
+        if(requestCode==RequestCodeCons.toInputVerificationCodeActivity&&resultCode==RESULT_OK){
             //回调
             if(callback!=null){
                 callback.bindPhoneNumberSuccess(data.getStringExtra("PHONE_NUMBER"));

@@ -17,6 +17,7 @@ import com.cyteza.app.common.login.R;
 import com.cyteza.app.common.login.R2;
 import com.cyteza.app.common.login.modules.login.contract.FindPasswordContract;
 import com.cyteza.app.common.login.modules.login.presenter.FindPasswordPresenter;
+import com.cyteza.app.common.login.util.RequestCodeCons;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.ui.navigationbar.TitleBar;
 import com.cyteza.app.common.util.Common;
@@ -57,7 +58,7 @@ public class FindPasswordActivity extends MVPBaseActivity<FindPasswordContract.V
         super.onActivityResult(requestCode, resultCode, data);
         // 1000 is the request code InputVerificationCodeActivity.action uses, so a successful
         // verification chain closes this screen too.
-        if (requestCode == 1000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodeCons.toInputVerificationCodeActivity && resultCode == Activity.RESULT_OK) {
             backEvent();
         }
     }

@@ -21,6 +21,7 @@ import com.cyteza.app.common.login.R2;
 import com.cyteza.app.common.login.modules.bindphone.view.NewPhoneNumberActivity;
 import com.cyteza.app.common.login.modules.login.contract.InputVerificationCodeContract;
 import com.cyteza.app.common.login.modules.login.presenter.InputVerificationCodePresenter;
+import com.cyteza.app.common.login.util.RequestCodeCons;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.ui.navigationbar.TitleBar;
 import com.cyteza.app.common.util.Common;
@@ -63,7 +64,7 @@ public class InputVerificationCodeActivity extends MVPBaseActivity<InputVerifica
         bundle.putString("PHONE_NUMBER", phoneNumber);
         bundle.putString("CODE_KEY", codeKey);
 
-        Common.toActivityForResult(context, InputVerificationCodeActivity.class, bundle, 1000);
+        Common.toActivityForResult(context, InputVerificationCodeActivity.class, bundle, RequestCodeCons.toInputVerificationCodeActivity);
     }
 
     @BindView(R2.id.phoneNumText)
@@ -129,11 +130,11 @@ public class InputVerificationCodeActivity extends MVPBaseActivity<InputVerifica
         super.onActivityResult(requestCode, resultCode, data);
         // A later screen's OK result is forwarded to the opener (1001 without data, 1002 with its
         // data), then this page closes. Other codes or cancelled results keep it open.
-        if (requestCode == 1001 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == RequestCodeCons.toResetPasswordActivity && resultCode == Activity.RESULT_OK) {
             setResult(Activity.RESULT_OK);
             backEvent();
 
-        } else if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == RequestCodeCons.toNewPhoneNumberActivity && resultCode == Activity.RESULT_OK) {
             setResult(resultCode, data);
             backEvent();
         }

@@ -31,6 +31,7 @@ import com.cyteza.app.common.login.R;
 import com.cyteza.app.common.login.R2;
 import com.cyteza.app.common.login.modules.login.contract.LoginContract;
 import com.cyteza.app.common.login.modules.login.presenter.LoginPresenter;
+import com.cyteza.app.common.login.util.RequestCodeCons;
 import com.cyteza.app.common.router.RouterUtil;
 import com.cyteza.app.common.router.provider.common.ILoginProvider;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
@@ -221,7 +222,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginCont
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request 1000 counts. Without an intent the screen stays
         // open, and neither the callback nor IM login runs.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCodeCons.toInputVerificationCodeActivity && resultCode == RESULT_OK) {
             if (data == null) {
                 return;
             }

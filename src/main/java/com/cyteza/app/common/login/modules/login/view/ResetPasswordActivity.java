@@ -19,6 +19,7 @@ import com.cyteza.app.common.login.R;
 import com.cyteza.app.common.login.R2;
 import com.cyteza.app.common.login.modules.login.contract.ResetPasswordContract;
 import com.cyteza.app.common.login.modules.login.presenter.ResetPasswordPresenter;
+import com.cyteza.app.common.login.util.RequestCodeCons;
 import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.ui.dialog.AlertDialog;
 import com.cyteza.app.common.ui.dialog.BaseDialog;
@@ -35,7 +36,7 @@ public class ResetPasswordActivity extends MVPBaseActivity<ResetPasswordContract
         Bundle bundle = new Bundle();
         bundle.putString("PHONE_NUMBER", phoneNumber);
         // The caller receives the result under request code 1001.
-        Common.toActivityForResult(context, ResetPasswordActivity.class, bundle, 1001);
+        Common.toActivityForResult(context, ResetPasswordActivity.class, bundle, RequestCodeCons.toResetPasswordActivity);
     }
 
     String phoneNumber;

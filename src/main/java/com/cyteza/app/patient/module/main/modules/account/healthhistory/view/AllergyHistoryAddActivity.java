@@ -8,6 +8,7 @@ import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.cyteza.app.patient.module.main.entity.request.AllergyHistoriesAllergyHistoryIdPutRequest;
 import com.cyteza.app.patient.module.main.entity.request.AllergyHistoriesPostRequest;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 
 public class AllergyHistoryAddActivity extends HealthHistoryAddCommonActivity {
     /**
@@ -25,7 +26,7 @@ public class AllergyHistoryAddActivity extends HealthHistoryAddCommonActivity {
         // The keys "ID" and "DESCRIPTION" must match the ones
         // HealthHistoryAddCommonActivity.intentHandle reads. Request code 1001 is passed with the
         // bundle.
-        Common.toActivityForResult(context, AllergyHistoryAddActivity.class, bundle, 1001);
+        Common.toActivityForResult(context, AllergyHistoryAddActivity.class, bundle, RequestCodeCons.toHealthHistoryAddCommonActivity);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.cyteza.app.patient.module.main.entity.request.FamilyHistoriesFamilyHistoryIdPutRequest;
 import com.cyteza.app.patient.module.main.entity.request.FamilyHistoriesPostRequest;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 
 public class FamilyHistoryAddActivity extends HealthHistoryAddCommonActivity {
     /**
@@ -25,7 +26,7 @@ public class FamilyHistoryAddActivity extends HealthHistoryAddCommonActivity {
         // The keys "ID" and "DESCRIPTION" must match the ones
         // HealthHistoryAddCommonActivity.intentHandle reads. Request code 1001 is passed with the
         // bundle.
-        Common.toActivityForResult(context, FamilyHistoryAddActivity.class, bundle, 1001);
+        Common.toActivityForResult(context, FamilyHistoryAddActivity.class, bundle, RequestCodeCons.toHealthHistoryAddCommonActivity);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.cyteza.app.patient.module.main.entity.request.IllnessHistoriesIllnessHistoryIdPutRequest;
 import com.cyteza.app.patient.module.main.entity.request.IllnessHistoriesPostRequest;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 
 /**
  * Add and edit screen for illness history. The id passed in decides whether saving creates a
@@ -24,7 +25,7 @@ public class IllnessHistoryAddActivity extends HealthHistoryAddCommonActivity{
         bundle.putString("ID", id);
         bundle.putString("DESCRIPTION", description);
         // Opened for a result with request code 1001. The list screen reloads on RESULT_OK.
-        Common.toActivityForResult(context, IllnessHistoryAddActivity.class, bundle, 1001);
+        Common.toActivityForResult(context, IllnessHistoryAddActivity.class, bundle, RequestCodeCons.toHealthHistoryAddCommonActivity);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.cyteza.app.patient.module.main.entity.request.MedicineHistoriesMedicineHistoryIdPutRequest;
 import com.cyteza.app.patient.module.main.entity.request.MedicineHistoriesPostRequest;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 
 /**
  * Add and edit screen for medicine history. The id passed in decides whether saving creates a
@@ -24,7 +25,7 @@ public class MedicineHistoryAddActivity extends HealthHistoryAddCommonActivity{
         bundle.putString("ID", id);
         bundle.putString("DESCRIPTION", description);
         // Opened for a result with request code 1001. The list screen reloads on RESULT_OK.
-        Common.toActivityForResult(context, MedicineHistoryAddActivity.class, bundle, 1001);
+        Common.toActivityForResult(context, MedicineHistoryAddActivity.class, bundle, RequestCodeCons.toHealthHistoryAddCommonActivity);
     }
 
     @Override

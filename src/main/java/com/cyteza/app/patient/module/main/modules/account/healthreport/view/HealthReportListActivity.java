@@ -29,6 +29,7 @@ import com.cyteza.app.patient.module.main.entity.response.HealthReportsGetRespon
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.HealthReportAdapter;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.contract.HealthReportListContract;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.presenter.HealthReportListPresenter;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -189,9 +190,9 @@ public class HealthReportListActivity extends MVPBaseActivity<HealthReportListCo
         super.onActivityResult(requestCode, resultCode, data);
         // 1002 is the request code UploadFileReportActivity.action uses. Either code with
         // RESULT_OK reloads from the first page so the new report appears.
-        if(requestCode == 1002 && resultCode == RESULT_OK){
+        if(requestCode == RequestCodeCons.toUploadFileReportActivity && resultCode == RESULT_OK){
             mPresenter.getFirstPageDatas();
-        }else if(requestCode == 1003 && resultCode == RESULT_OK){
+        }else if(requestCode == RequestCodeCons.toUploadPhotoReportActivity && resultCode == RESULT_OK){
             mPresenter.getFirstPageDatas();
         }
     }

@@ -29,6 +29,7 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.contract.UploadFileReportContract;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.presenter.UploadFileReportPresenter;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.Permission;
 
@@ -51,7 +52,7 @@ public class UploadFileReportActivity extends MVPBaseActivity<UploadFileReportCo
 
     public static void action(Context context){
         // 1002 is the request code the list screen checks in onActivityResult.
-        Common.toActivityForResult(context, UploadFileReportActivity.class, 1002);
+        Common.toActivityForResult(context, UploadFileReportActivity.class, RequestCodeCons.toUploadFileReportActivity);
     }
 
     String filePath;
@@ -105,7 +106,7 @@ public class UploadFileReportActivity extends MVPBaseActivity<UploadFileReportCo
                     intent.setType("*/*");//设置类型
                     intent.addCategory(Intent.CATEGORY_OPENABLE);
                     // Request code 1 is the one matched in onActivityResult.
-                    startActivityForResult(intent, 1);
+                    startActivityForResult(intent, RequestCodeCons.toActionGetContent);
                 })
                 .onDenied(permissions -> {
                     ConfirmDialog.newInstance("温馨提示", "使用该功能，需要开启读取文件权限，鉴于您禁用相关权限，请手动设置开启权限")
@@ -127,7 +128,7 @@ public class UploadFileReportActivity extends MVPBaseActivity<UploadFileReportCo
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only the picker's result (code 1) is handled here.
-        if (requestCode == 1) {
+        if (requestCode == RequestCodeCons.toActionGetContent) {
             if (resultCode == RESULT_OK) {
                 Uri uri = data.getData();
                 // The content URI is resolved to a filesystem path so the file can be checked for

@@ -28,6 +28,7 @@ import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.adapter.UploadPhotoAdapter;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.contract.UploadPhotoReportContract;
 import com.cyteza.app.patient.module.main.modules.account.healthreport.presenter.UploadPhotoReportPresenter;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -52,7 +53,7 @@ public class UploadPhotoReportActivity extends MVPBaseActivity<UploadPhotoReport
      * Opens with request code 1003; saveReportsSuccess returns RESULT_OK to that caller.
      */
     public static void action(Context context) {
-        Common.toActivityForResult(context, UploadPhotoReportActivity.class, 1003);
+        Common.toActivityForResult(context, UploadPhotoReportActivity.class, RequestCodeCons.toUploadPhotoReportActivity);
     }
 
     @Override

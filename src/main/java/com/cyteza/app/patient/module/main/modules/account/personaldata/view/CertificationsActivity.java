@@ -19,6 +19,7 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.modules.account.personaldata.contract.CertificationsContract;
 import com.cyteza.app.patient.module.main.modules.account.personaldata.presenter.CertificationsPresenter;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 
 /**
  * Real-name certification form. The result screen is opened for a result with request code 1000.
@@ -82,7 +83,7 @@ public class CertificationsActivity extends MVPBaseActivity<CertificationsContra
         // Code 1000 is the result screen's request code. RESULT_OK comes from its title back
         // button, or from its button after a success. A failure closed with that button returns
         // here for another try.
-        if (requestCode == 1000 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCodeCons.toCertificationsResultActivity && resultCode == RESULT_OK) {
             backEvent();
         }
     }

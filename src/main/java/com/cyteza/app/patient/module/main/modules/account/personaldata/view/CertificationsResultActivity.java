@@ -21,6 +21,7 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.modules.account.personaldata.contract.CertificationsResultContract;
 import com.cyteza.app.patient.module.main.modules.account.personaldata.presenter.CertificationsResultPresenter;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 
 /**
  * Shows the certification outcome. Success is recognised only by a non-empty name and ID number,
@@ -50,7 +51,7 @@ public class CertificationsResultActivity extends MVPBaseActivity<Certifications
         Bundle bundle = new Bundle();
         bundle.putString("NAME", name);
         bundle.putString("ID_NUMBER", idNumber);
-        Common.toActivityForResult(context, CertificationsResultActivity.class, bundle, 1000);
+        Common.toActivityForResult(context, CertificationsResultActivity.class, bundle, RequestCodeCons.toCertificationsResultActivity);
     }
 
     /**
@@ -60,7 +61,7 @@ public class CertificationsResultActivity extends MVPBaseActivity<Certifications
     public static void actionWithFail(Context context, String message) {
         Bundle bundle = new Bundle();
         bundle.putString("MESSAGE", message);
-        Common.toActivityForResult(context, CertificationsResultActivity.class, bundle, 1000);
+        Common.toActivityForResult(context, CertificationsResultActivity.class, bundle, RequestCodeCons.toCertificationsResultActivity);
     }
 
     @Override

@@ -29,6 +29,7 @@ import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.modules.account.home.view.report.contract.UploadFileContract;
 import com.cyteza.app.patient.module.main.modules.account.home.view.report.presenter.UploadFilePresenter;
+import com.cyteza.app.patient.module.main.util.cons.RequestCodeCons;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.runtime.Permission;
 
@@ -125,7 +126,7 @@ public class UploadFileActivity extends MVPBaseActivity<UploadFileContract.View,
                     getAlbum.addCategory(Intent.CATEGORY_OPENABLE);
 
                     // Request code 1 is the one matched in onActivityResult.
-                    startActivityForResult(getAlbum, 1);
+                    startActivityForResult(getAlbum, RequestCodeCons.toActionGetContent);
 
                 })
                 .onDenied(permissions -> {
@@ -149,7 +150,7 @@ public class UploadFileActivity extends MVPBaseActivity<UploadFileContract.View,
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // A cancelled pick or any other request leaves filePath as it was.
-        if (requestCode == 1 && resultCode == RESULT_OK) {
+        if (requestCode == RequestCodeCons.toActionGetContent && resultCode == RESULT_OK) {
             Uri uri = data.getData();
             // The content Uri is turned into a file path so the file can be checked with File.
             filePath = FilePathUtil.getPath(BaseApplication.getInstance(), uri);
