@@ -33,6 +33,7 @@ import com.cyteza.app.common.ui.BadgeView;
 import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.StringUtils;
 import com.cyteza.app.common.widget.MyWebViewActivity;
+import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.entity.response.ChannelEvnBean;
 import com.cyteza.app.patient.module.main.entity.response.IndexV2GetResponse;
@@ -74,20 +75,20 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexContract.Presenter, IndexPresenter> implements IndexContract.View {
 
-    @BindView(3719)
+    @BindView(R2.id.titleLayout)
     ViewGroup titleLayout;
     @BindView(2783)
     ConvenientBanner bannerView;
-    @BindView(3337)
+    @BindView(R2.id.myDoctorRecyclerView)
     RecyclerView myDoctorRecyclerView;
-    @BindView(3652)
+    @BindView(R2.id.studioRecyclerView)
     RecyclerView studioRecyclerView;
-    @BindView(3735)
+    @BindView(R2.id.topLiveRecyclerView)
     RecyclerView topLiveRecyclerView;
     @BindView(3050)
     RecyclerView hotRecommendRecyclerView;
 
-    @BindView(3680)
+    @BindView(R2.id.table)
     TabLayout table;
 
     @BindView(3064)
@@ -95,9 +96,9 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
 
     @BindView(3047)
     ImageView hotAttentionImage;
-    @BindView(3448)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(3317)
+    @BindView(R2.id.messageLayout)
     ViewGroup messageLayout;
 
     MyDoctorAdapter myDoctorAdapter;
@@ -327,7 +328,7 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
     /**
      * 我的名医更多按钮事件
      */
-    @OnClick(3336)
+    @OnClick(R2.id.myDoctorMoreText)
     public void myDoctorMoreTextOnclick() {
         MyDoctorActivity.action(getActivity());
     }
@@ -336,7 +337,7 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
     /**
      * 名医工作室更多
      */
-    @OnClick(3650)
+    @OnClick(R2.id.studioMoreText)
     public void studioMoreTextOnclick() {
         StudioListActivity.action(getActivity());
     }
@@ -344,7 +345,7 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
     /**
      * 顶部直播
      */
-    @OnClick(3734)
+    @OnClick(R2.id.topLiveMoreText)
     public void topLiveMoreTextOnClick() {
         ((HomeActivity) getActivity()).clickAcademyTab();
     }
@@ -470,21 +471,21 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
         mPresenter.loadIndex(showLoading, channelId, "0");
     }
 
-    @OnClick(3582)
+    @OnClick(R2.id.searchEdit)
     public void toSearch() {
         if (LoginUtil.isLogin(getActivity()) && LoginUtil.isCertifications(getActivity())) {
             SearchDoctorActivity.action(getContext());
         }
     }
 
-    @OnClick(3317)
+    @OnClick(R2.id.messageLayout)
     public void toMessageListPage() {
         if (LoginUtil.isLogin(getActivity()) && LoginUtil.isCertifications(getActivity())) {
             ((HomeActivity) getActivity()).clickMessageTab();
         }
     }
 
-    @OnClick(3573)
+    @OnClick(R2.id.scanLayout)
     public void toScanPage() {
         if (LoginUtil.isLogin(getActivity()) && LoginUtil.isCertifications(getActivity())) {
             // The scan page opens only from the granted callback, after the permission check

@@ -25,6 +25,7 @@ import com.cyteza.app.common.ui.ImmersionBarUtils;
 import com.cyteza.app.common.util.Common;
 import com.cyteza.app.common.util.Preferences;
 import com.cyteza.app.common.util.StringUtils;
+import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.databinding.PmainActivityLivePlaybackBinding;
 import com.cyteza.app.patient.module.main.entity.response.LiveInfoGetResponse;
@@ -77,7 +78,7 @@ public class LivePlaybackActivity extends MVPBaseActivity<LivePlaybackContract.V
     PmainActivityLivePlaybackBinding binding;
     @BindView(3178)
     JzvdStd jzvdView;
-    @BindView(3963)
+    @BindView(R2.id.videoLayout)
     ViewGroup videoLayout;
 
     @Override
@@ -249,7 +250,7 @@ public class LivePlaybackActivity extends MVPBaseActivity<LivePlaybackContract.V
         backEvent();
     }
 
-    @OnClick(3604)
+    @OnClick(R2.id.shareLayout)
     public void share() {
         // Sharing happens only when a mini program page path is stored in preferences. Otherwise
         // the tap does nothing.

@@ -14,6 +14,7 @@ import butterknife.Unbinder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyteza.app.common.basemvp.MVPBaseFragment;
+import com.cyteza.app.patient.module.main.R2;
 import com.cyteza.app.patient.module.main.R;
 import com.cyteza.app.patient.module.main.entity.response.LivePatientGetResponse;
 import com.cyteza.app.patient.module.main.modules.academy.adapter.AcademyHomeAdapter;
@@ -42,7 +43,7 @@ public class CollectLiveFragment
      */
     @BindView(3028)
     RecyclerView guessYouLikeRecyclerView;
-    @BindView(3614)
+    @BindView(R2.id.smart_art)
     SmartRefreshLayout smartArt;
     private Unbinder unbinder;
     private View rootView;
