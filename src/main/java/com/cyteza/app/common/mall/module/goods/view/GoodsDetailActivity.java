@@ -414,14 +414,14 @@ public class GoodsDetailActivity extends MVPBaseActivity<GoodsDetailContract.Vie
                                 // selected, limitNum takes its buy_limit, and at most one item is
                                 // selected at a time. Items with store_count of 0 or less ignore
                                 // taps.
-                                if (((GoodsDetailGetResponse.Specification.SpecItem) specificationAdapter.getItem(position)).store_count > 0) {
+                                if (specificationAdapter.getItem(position).store_count > 0) {
                                     clearSelectedState(specificationAdapter);
-                                    boolean isSelected = ((GoodsDetailGetResponse.Specification.SpecItem) specificationAdapter.getItem(position)).isSelected;
-                                    limitNum = isSelected ? 0 : ((GoodsDetailGetResponse.Specification.SpecItem) specificationAdapter.getItem(position)).buy_limit;
+                                    boolean isSelected = specificationAdapter.getItem(position).isSelected;
+                                    limitNum = isSelected ? 0 : specificationAdapter.getItem(position).buy_limit;
                                     // A buy_limit of 0 means unlimited and shows no label. For
                                     // example, 5 shows "限购5件".
                                     mTvLimitNum.setText(limitNum == 0 ? "" : String.format("限购%s件", limitNum));
-                                    ((GoodsDetailGetResponse.Specification.SpecItem) specificationAdapter.getItem(position)).isSelected = !isSelected;
+                                    specificationAdapter.getItem(position).isSelected = !isSelected;
                                     specificationAdapter.notifyDataSetChanged();
                                 }
                             }

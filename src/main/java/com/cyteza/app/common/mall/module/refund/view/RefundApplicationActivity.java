@@ -120,7 +120,7 @@ public class RefundApplicationActivity extends MVPBaseActivity<RefundApplication
                 for (int i = 0; i < optionsAdapter.getData().size(); i++) {
                     optionsAdapter.getData().get(i).isChecked = false;
                 }
-                RequestRefundGetResponse.ReasonInfo reasonInfo = (RequestRefundGetResponse.ReasonInfo) optionsAdapter.getItem(position);
+                RequestRefundGetResponse.ReasonInfo reasonInfo = optionsAdapter.getItem(position);
                 reasonId = reasonInfo.id;
                 reasonTitle = reasonInfo.title;
                 // The picked reason decides whether typed text is required. Text typed under an

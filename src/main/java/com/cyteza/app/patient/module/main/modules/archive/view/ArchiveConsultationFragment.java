@@ -80,7 +80,7 @@ public class ArchiveConsultationFragment
         archiveConsultationAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ChatDoctorForArchiveGetResponse doctor = (ChatDoctorForArchiveGetResponse) archiveConsultationAdapter.getItem(position);
+                ChatDoctorForArchiveGetResponse doctor = archiveConsultationAdapter.getItem(position);
 
                 // doctorId is turned into a String for the conversation call.
                 RouterUtil.COMMON.getIMProvider().openConversation(getActivity(), String.valueOf(doctor.doctorId), doctor.name);

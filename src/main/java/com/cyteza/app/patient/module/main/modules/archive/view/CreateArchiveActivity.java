@@ -237,7 +237,7 @@ public class CreateArchiveActivity extends MVPBaseActivity<CreateArchiveContract
         //1. 上传图片
         //2. 提交保存
         if (getUploadPhotoData().size() > 0) {
-            ((CreateArchivePresenter) mPresenter).uploadFile(getUploadPhotoData());
+            mPresenter.uploadFile(getUploadPhotoData());
         } else {
             // With no images there is nothing to upload, so saving goes straight to the submit
             // step with an empty file list.
@@ -458,13 +458,13 @@ public class CreateArchiveActivity extends MVPBaseActivity<CreateArchiveContract
         // the patient id taken from patientText's tag, set by the picker or the copied-archive
         // dialog.
         if (isModify) {
-            ((CreateArchivePresenter) mPresenter).modifyArchive(
+            mPresenter.modifyArchive(
                     archiveId,
                     timeText.getText().toString(),
                     editText.getText().toString(),
                     fileList);
         } else {
-            ((CreateArchivePresenter) mPresenter).saveArchive(
+            mPresenter.saveArchive(
                     patientText.getTag().toString(),
                     doctorId,
                     timeText.getText().toString(),

@@ -201,7 +201,7 @@ public class DoctorInfoActivity extends MVPBaseActivity<DoctorInfoContract.View,
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The cast assumes every item came from showVideos.
-                VideosDoctorDoctorIdGetResponse item = (VideosDoctorDoctorIdGetResponse) videoAdapter.getItem(position);
+                VideosDoctorDoctorIdGetResponse item = videoAdapter.getItem(position);
                 VideoDetailActivity.action(getContext(),item.id,doctorId);
             }
         });

@@ -235,7 +235,7 @@ public class IndexFragment extends MVPBaseFragment<IndexContract.View, IndexCont
         myDoctorAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                IndexV2GetResponse.Doctor doctor = (IndexV2GetResponse.Doctor) myDoctorAdapter.getItem(position);
+                IndexV2GetResponse.Doctor doctor = myDoctorAdapter.getItem(position);
                 RouterUtil.COMMON.getIMProvider().openConversation(getContext(), doctor.doctor_id, doctor.doctor_name);
             }
         });

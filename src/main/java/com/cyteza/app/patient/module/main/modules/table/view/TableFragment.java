@@ -89,7 +89,7 @@ public class TableFragment extends MVPBaseFragment<TableContract.View, TableCont
         guessYouLikeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                IndexV2GuessYouLikeGetResponse item = (IndexV2GuessYouLikeGetResponse) guessYouLikeAdapter.getItem(position);
+                IndexV2GuessYouLikeGetResponse item = guessYouLikeAdapter.getItem(position);
                 // Only type "video" opens the video page; any other type, including null, opens
                 // the article page.
                 if ("video".equals(item.type)) {

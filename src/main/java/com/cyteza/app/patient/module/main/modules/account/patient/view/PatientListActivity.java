@@ -67,7 +67,7 @@ public class PatientListActivity extends MVPBaseActivity<PatientListContract.Vie
         patientAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                PatientsGetResponse patient = (PatientsGetResponse) patientAdapter.getItem(position);
+                PatientsGetResponse patient = patientAdapter.getItem(position);
                 // Row 0 always opens the self archive list. Any other row opens patient info, so
                 // any change in row order changes where each row leads.
                 if (position == 0) {

@@ -75,7 +75,7 @@ public class ArticlePagerFragment extends MVPBaseFragment<ArticlePagerContract.V
                 if (!LoginUtil.isLogin(getActivity())) {
                     return;
                 }
-                int id = ((ArticlesArticleColumnArticleColumnIdGetResponse)articleAdapter.getItem(position)).id;
+                int id = articleAdapter.getItem(position).id;
                 ArticleDetailActivity.action(getActivity(), id);
             }
         });

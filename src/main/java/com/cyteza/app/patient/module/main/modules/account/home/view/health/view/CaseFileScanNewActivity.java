@@ -174,7 +174,7 @@ public class CaseFileScanNewActivity extends MVPBaseActivity<CaseFileScanContrac
                 if (R.id.fileImageView == view.getId()) {
                     // An item with a path is a real image and opens the preview. The blank add
                     // tile opens the photo source menu, but only in edit mode.
-                    LocalMedia localMedia = (LocalMedia) uploadPhotoAdapter.getItem(position);
+                    LocalMedia localMedia = uploadPhotoAdapter.getItem(position);
                     if (StringUtils.isNotEmpty(localMedia.getPath())) {
                         PictureSelector.create(CaseFileScanNewActivity.this)
                                 .themeStyle(R.style.picture_default_style)
@@ -309,7 +309,7 @@ public class CaseFileScanNewActivity extends MVPBaseActivity<CaseFileScanContrac
             List<LocalMedia> recordImage = getUploadPhotoData();
             recordImage.addAll(PictureSelector.obtainMultipleResult(data));
             setUploadPhotoData(recordImage);
-            ((CaseFileScanPresenter) mPresenter).rqUpLoadFile(getUploadPhotoData());
+            mPresenter.rqUpLoadFile(getUploadPhotoData());
         }
     }
 
