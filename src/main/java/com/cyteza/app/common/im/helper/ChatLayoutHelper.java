@@ -493,8 +493,7 @@ public class ChatLayoutHelper {
     public static class CustomInputFragment extends BaseInputFragment {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            View view = new View(getActivity());
-            return view;
+            return new View(getActivity());
         }
     }
 

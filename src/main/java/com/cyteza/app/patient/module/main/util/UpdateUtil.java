@@ -214,8 +214,7 @@ public class UpdateUtil {
 
         try {
             ApplicationInfo appInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            String channel_id = appInfo.metaData.getString("channel_id");
-            return channel_id;
+            return appInfo.metaData.getString("channel_id");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -51,8 +51,7 @@ public class CollectArticleFragment
 
 
     public static CollectArticleFragment newInstance() {
-        CollectArticleFragment fragment = new CollectArticleFragment();
-        return fragment;
+        return new CollectArticleFragment();
     }
 
     /**

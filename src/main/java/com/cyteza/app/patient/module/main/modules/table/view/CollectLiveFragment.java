@@ -55,8 +55,7 @@ public class CollectLiveFragment
 
 
     public static CollectLiveFragment newInstance() {
-        CollectLiveFragment fragment = new CollectLiveFragment();
-        return fragment;
+        return new CollectLiveFragment();
     }
 
     /**

@@ -53,9 +53,7 @@ public class CollectVideoFragment
 
 
     public static CollectVideoFragment newInstance() {
-        CollectVideoFragment fragment = new CollectVideoFragment();
-
-        return fragment;
+        return new CollectVideoFragment();
     }
 
     /**

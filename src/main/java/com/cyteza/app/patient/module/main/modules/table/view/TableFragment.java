@@ -54,8 +54,7 @@ public class TableFragment extends MVPBaseFragment<TableContract.View, TableCont
     private IndexV2GetResponse.NewsChannel bean;
 
     public static TableFragment newInstance() {
-        TableFragment fragment = new TableFragment();
-        return fragment;
+        return new TableFragment();
     }
 
     @Nullable
