@@ -42,7 +42,7 @@ import static backend.Store.Reply;
  * 后端替身（stands in for the app's REST backend https://api.shop.example, the Retrofit host
  * https://api.app.example and the Qiniu upload host）：一个只监听 127.0.0.1 的 JDK HTTP 服务。
  * <ul>
- * <li>主 API：路径与 app 的 RequestData 子类一致（reference/jobs.md §7），表单或查询串传参，
+ * <li>主 API：路径与 app 的 RequestData 子类一致，表单或查询串传参，
  * 回答是 {"status_code","message","data","meta"} 信封；</li>
  * <li>Retrofit 主机的 /getDoctorListByKey/{key}、/live/viewers/{liveId}，同一端口；</li>
  * <li>七牛上传替身：POST /qiniu/upload（也接受 POST / 的 multipart），上传的文件由 GET /files/{key} 取回。</li>

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * App-level jobs: J14 session expiry, J86 an outside link or a notification's web link, J87 the WeChat callback screens.
+ * App-level jobs: session expiry, an outside link or a notification's web link, the WeChat callback screens.
  */
 public class AppJobsTest extends AppTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1 launch, J2 the agreement and privacy links, J15 guide pages.
+ * Launch, the agreement and privacy links, guide pages.
  */
 public class LaunchTest extends AppTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /**
- * J45: 举报. Nothing in the app opens the screen, so it is opened by its intent: the reasons come
+ * 举报. Nothing in the app opens the screen, so it is opened by its intent: the reasons come
  * from GET /live/report, and 提交 closes the screen (the app sends no report request).
  */
 public class ChatReportTest extends ImTest {

@@ -20,7 +20,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.manager.ConversationMan
 import org.junit.Test;
 
 /**
- * J43: the chat's title button opens 聊天设置 with the doctor's card (GET /doctors/{id}); pin,
+ * The chat's title button opens 聊天设置 with the doctor's card (GET /doctors/{id}); pin,
  * do-not-disturb and clearing the history (the doctor keeps his copy).
  */
 public class ChatSettingTest extends ImTest {

@@ -22,7 +22,7 @@ import com.tencent.qcloud.tim.uikit.modules.chat.widget.chat.ChatLayout;
 import org.junit.Test;
 
 /**
- * J39: a doctor's consult button starts the chat (the relation is created first); text goes to
+ * A doctor's consult button starts the chat (the relation is created first); text goes to
  * the doctor and the doctor's text, archive card and goods card show; the archive icon lists
  * the user's illness archives, with its red dot for new advice.
  */

@@ -22,7 +22,7 @@ import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import org.junit.Test;
 
 /**
- * J42: 我的群 lists the studio group the user was added to; the group chat sends to the members;
+ * 我的群 lists the studio group the user was added to; the group chat sends to the members;
  * its title button opens the group info (members, owner marked) and 查看全部 all members.
  */
 public class GroupTest extends ImTest {

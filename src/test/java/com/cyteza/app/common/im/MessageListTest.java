@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J41: the message list (the home's 消息 tab) shows the doctor's chat with its last message and
+ * The message list (the home's 消息 tab) shows the doctor's chat with its last message and
  * unread count, and the total unread reaches the provider's listener; a row opens the chat; the
  * header opens the system messages (GET /systemMessage).
  */

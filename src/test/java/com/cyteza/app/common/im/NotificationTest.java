@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J86: a doctor's new message shows a notification (sender's name, the text); tapping it opens
+ * A doctor's new message shows a notification (sender's name, the text); tapping it opens
  * the chat with that doctor (NotificationHandlerReceiver → OpenUrlHelper.openChat).
  */
 public class NotificationTest extends ImTest {

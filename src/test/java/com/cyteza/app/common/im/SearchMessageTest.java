@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J44: searching a chat's messages. The settings row that opens the screen is hidden, so the
+ * Searching a chat's messages. The settings row that opens the screen is hidden, so the
  * screen is opened by its intent, as ChatSettingActivity builds it.
  */
 public class SearchMessageTest extends ImTest {

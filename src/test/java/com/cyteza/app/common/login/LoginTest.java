@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The login and account jobs J3–J8, J10, J11, each from the program's start, against the backend
+ * The login and account jobs, each from the program's start, against the backend
  * stand-in, and the input rules the screens check.
  */
 public class LoginTest extends AppTest {

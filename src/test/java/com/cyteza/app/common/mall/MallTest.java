@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J73–J81: the mall's jobs against the backend stand-in.
+ * The mall's jobs against the backend stand-in.
  */
 public class MallTest extends MallSteps {
 

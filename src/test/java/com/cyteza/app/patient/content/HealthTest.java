@@ -32,7 +32,7 @@ import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 /**
- * J17–J23: articles, videos, their columns, the health search, the bare player and my collections.
+ * Articles, videos, their columns, the health search, the bare player and my collections.
  */
 public class HealthTest extends ContentTest {
 

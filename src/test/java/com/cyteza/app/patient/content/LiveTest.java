@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J25–J34: the academy's live list, the live screens, gifts, 惠点 and the wallet.
+ * The academy's live list, the live screens, gifts, 惠点 and the wallet.
  */
 public class LiveTest extends ContentTest {
 

@@ -10,7 +10,7 @@ import com.cyteza.app.patient.module.main.R;
 import org.junit.Test;
 
 /**
- * J59–J63: the health diary (我的 → 健康日记) and the readings recorded there.
+ * The health diary (我的 → 健康日记) and the readings recorded there.
  */
 public class HealthDiaryTest extends DiaryTest {
     static final String DEMO = "13800138000";

@@ -11,7 +11,7 @@ import com.suke.widget.SwitchButton;
 import org.junit.Test;
 
 /**
- * J68: the health file (我的 → 健康档案): basic, health and lifestyle information; J69: family
+ * The health file (我的 → 健康档案): basic, health and lifestyle information; family
  * medical history.
  */
 public class HealthFileTest extends DiaryTest {

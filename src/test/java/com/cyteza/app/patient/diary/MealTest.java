@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 /**
- * J64: a meal with a photo (PictureSelector and the upload stand-in) and the diet history.
+ * A meal with a photo (PictureSelector and the upload stand-in) and the diet history.
  */
 public class MealTest extends DiaryTest {
 

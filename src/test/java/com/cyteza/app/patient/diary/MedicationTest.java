@@ -9,7 +9,7 @@ import com.cyteza.app.patient.module.main.R;
 import org.junit.Test;
 
 /**
- * J67: medication plans (我的 → 用药管理), confirming a dose, editing and deleting a plan.
+ * Medication plans (我的 → 用药管理), confirming a dose, editing and deleting a plan.
  */
 public class MedicationTest extends DiaryTest {
 

@@ -8,7 +8,7 @@ import com.cyteza.app.patient.module.main.modules.account.healtharchive.view.Hea
 import org.junit.Test;
 
 /**
- * J72: the older health archive, which nothing in the app starts (opened by its intent): blood
+ * The older health archive, which nothing in the app starts (opened by its intent): blood
  * pressure and blood sugar readings and a health-history entry.
  */
 public class OldArchiveTest extends DiaryTest {

@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.RandomAccessFile;
 
 /**
- * J70: check-up reports (我的 → 体检报告): upload photos or a file, list, delete.
+ * Check-up reports (我的 → 体检报告): upload photos or a file, list, delete.
  */
 public class ReportTest extends DiaryTest {
 

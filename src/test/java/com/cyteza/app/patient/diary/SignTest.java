@@ -11,7 +11,7 @@ import org.junit.Test;
 import java.time.LocalDate;
 
 /**
- * J58: the daily check-in for health beans (我的 → 健康豆 → 签到), its tasks, the reminder and the history.
+ * The daily check-in for health beans (我的 → 健康豆 → 签到), its tasks, the reminder and the history.
  */
 public class SignTest extends DiaryTest {
 

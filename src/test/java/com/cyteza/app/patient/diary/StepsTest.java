@@ -18,7 +18,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
 /**
- * J66: the home screen uploads today's steps each time the user leaves it; J65: the diary, the step
+ * The home screen uploads today's steps each time the user leaves it; the diary, the step
  * records and the statistics then show the day's last total once.
  */
 public class StepsTest extends DiaryTest {

@@ -8,7 +8,7 @@ import com.cyteza.app.patient.module.main.R;
 import org.junit.Test;
 
 /**
- * J71: the weekly health report of a member (我的 → 健康周报): answer this week's questions and
+ * The weekly health report of a member (我的 → 健康周报): answer this week's questions and
  * read the doctor's feedback on last week.
  */
 public class WeeklyTest extends DiaryTest {

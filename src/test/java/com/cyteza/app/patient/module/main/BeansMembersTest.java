@@ -29,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J74 try-eat and bought goods, J82 health beans, J83 buy a membership, J84 membership details and renewal,
- * J85 the 365 service package.
+ * Try-eat and bought goods, health beans, buy a membership, membership details and renewal,
+ * the 365 service package.
  */
 public class BeansMembersTest extends MallSteps {
 

@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J16 home page, J24 web banner, J9 personal data, J12 feedback, J13 about and update check.
+ * Home page, web banner, personal data, feedback, about and update check.
  */
 public class HomeJobsTest extends AppTest {
 

@@ -43,7 +43,7 @@ import java.util.List;
 import javax.imageio.ImageIO;
 
 /**
- * What the tests of issue 9 (doctors, booking, scan, studios) share: the certified demo user's home
+ * What the tests of doctors, booking, scan and studios share: the certified demo user's home
  * page, a list's rows, the album's answer, and a look at the backend as the logged-in user.
  */
 public abstract class DoctorsAppTest extends AppTest {

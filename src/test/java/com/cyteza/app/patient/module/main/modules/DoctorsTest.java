@@ -37,8 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 9, doctors: search (J35), a doctor's profile (J36), my doctors (J37), consulting with an
- * archive (J38, J40), the QR scan (J46) and booking (J47, J48), each from the program's start.
+ * Doctors: search, a doctor's profile, my doctors, consulting with an
+ * archive, the QR scan and booking, each from the program's start.
  * The doctors' side of the chats is played through the IM service stand-in.
  */
 public class DoctorsTest extends DoctorsAppTest {
@@ -59,7 +59,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j35SearchForDoctorsStudiosHospitals() {
+    public void searchForDoctorsStudiosHospitals() {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.searchEdit));
         SearchDoctorActivity search = next();
@@ -80,7 +80,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j36DoctorProfileLivesAndVideos() {
+    public void doctorProfileLivesAndVideos() {
         DoctorInfoActivity info = doctorFromSearch();
         String shown = root(info);
         assertTrue(shown, shown.contains("擅长：高血压、冠心病、心力衰竭的诊治与长期管理") && shown.contains("王建国心血管健康工作室"));
@@ -93,7 +93,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j37MyDoctors() {
+    public void myDoctors() {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.myDoctorMoreText));
         MyDoctorActivity my = next();
@@ -112,7 +112,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j38ConsultFillsAnArchiveWithPhotos() throws Exception {
+    public void consultFillsAnArchiveWithPhotos() throws Exception {
         DoctorInfoActivity info = doctorFromSearch();
         tap(info.findViewById(R.id.consultationBtn));
         CreateArchiveActivity create = next();
@@ -137,7 +137,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j40ArchiveFromInsideTheChatAndTheArchiveCard() throws Exception {
+    public void archiveFromInsideTheChatAndTheArchiveCard() throws Exception {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.myDoctorMoreText));
         MyDoctorActivity my = next();
@@ -175,7 +175,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j40ArchiveCardThatNoLongerLoadsIsNotSent() throws Exception {
+    public void archiveCardThatNoLongerLoadsIsNotSent() throws Exception {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.myDoctorMoreText));
         MyDoctorActivity my = next();
@@ -197,7 +197,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j46ScanADoctorsCodeFromTheAlbum() throws Exception {
+    public void scanADoctorsCodeFromTheAlbum() throws Exception {
         HomeActivity home = certifiedHome();
         grantFiles();
         tap(home.findViewById(R.id.scanLayout));
@@ -221,7 +221,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j47BookAnAppointment() {
+    public void bookAnAppointment() {
         DoctorInfoActivity info = doctorFromSearch();
         click(info.getWindow().getDecorView(), "预约挂号");
         Activity slots = next();
@@ -251,7 +251,7 @@ public class DoctorsTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j48MyBookings() {
+    public void myBookings() {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.accountTabLayout));
         tap(home.findViewById(R.id.registrationsRecordText));

@@ -30,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 9, doctor studios: the list (J49), a studio's home page (J50), joining its VIP (J51), its
- * group packages and the joined group's chat (J52), the old pages (J53) and the old checkout, from
+ * Doctor studios: the list, a studio's home page, joining its VIP, its
+ * group packages and the joined group's chat, the old pages and the old checkout, from
  * the program's start. The
  * demo user is a VIP of studio 2 (陈明消化健康工作室) and has joined its group 3; payments answer
  * unpaid, so nothing here becomes paid.
@@ -63,7 +63,7 @@ public class StudiosTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j49BrowseStudios() {
+    public void browseStudios() {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.studioMoreText));
         StudioListActivity list = next();
@@ -79,7 +79,7 @@ public class StudiosTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j50StudioHomePageNewsLikesPhotosAndMoreLists() throws Exception {
+    public void studioHomePageNewsLikesPhotosAndMoreLists() throws Exception {
         StudioMainPageV2Activity studio = studioFromList(1);
         RecyclerView news = studio.findViewById(R.id.newsRecyclerView);
         waitFor("the news", () -> news.getAdapter().getItemCount() == 2);
@@ -123,7 +123,7 @@ public class StudiosTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j51JoinAStudiosVipAnsweredUnpaid() throws Exception {
+    public void joinAStudiosVipAnsweredUnpaid() throws Exception {
         StudioMainPageV2Activity studio = studioFromList(0);
         assertTrue(root(studio).contains("加入工作室会员，即可查看工作室动态、加入优质群聊"));
         click(studio.getWindow().getDecorView(), "加入工作室会员");
@@ -136,7 +136,7 @@ public class StudiosTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j52BuyAStudioGroupPackageAnsweredUnpaid() throws Exception {
+    public void buyAStudioGroupPackageAnsweredUnpaid() throws Exception {
         StudioMainPageV2Activity studio = studioFromList(1);
         tap(studio.findViewById(R.id.vipGroupLayout));
         Activity groups = next();
@@ -165,7 +165,7 @@ public class StudiosTest extends DoctorsAppTest {
     }
 
     @Test
-    public void j53OldStudioPagesOpenByIntentAndForwardToTheNewOne() {
+    public void oldStudioPagesOpenByIntentAndForwardToTheNewOne() {
         certifiedHome();
         Intent intent = new Intent().putExtra("STUDIO_ID", "1");
         StudioMainPageActivity old = Robolectric.buildActivity(StudioMainPageActivity.class, intent).setup().get();

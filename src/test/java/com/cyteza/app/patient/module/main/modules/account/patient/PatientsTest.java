@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 /**
- * J54 patients, J55 illness archives, J56 the archive page's doctor lists, J57 case files; with the
+ * Patients, illness archives, the archive page's doctor lists, case files; with the
  * demo account (certified, with a family member and two archives in seed.json).
  */
 public class PatientsTest extends AppTest {
@@ -47,7 +47,7 @@ public class PatientsTest extends AppTest {
     // ---------------------------------------------------------------- the jobs
 
     @Test
-    public void j54AddAPatientThenEditHim() {
+    public void addAPatientThenEditHim() {
         PatientListActivity list = patients();
         titleButton(list);
         Activity add = next();
@@ -74,7 +74,7 @@ public class PatientsTest extends AppTest {
     }
 
     @Test
-    public void j55CopyAnArchiveThenEditItWithAPhoto() throws Exception {
+    public void copyAnArchiveThenEditItWithAPhoto() throws Exception {
         PatientListActivity list = patients();
         row(root(list), "本人");
         Activity archives = next();
@@ -99,7 +99,7 @@ public class PatientsTest extends AppTest {
     }
 
     @Test
-    public void j56TheArchivePageListsMyDoctorsAndConsultations() {
+    public void theArchivePageListsMyDoctorsAndConsultations() {
         HomeActivity home = loginFromStart(DEMO);
         tap(home.findViewById(R.id.healthTabLayout));
         shows(home, "北京协和医院  心内科");
@@ -113,7 +113,7 @@ public class PatientsTest extends AppTest {
     }
 
     @Test
-    public void j57AddACaseFileThenEditIt() throws Exception {
+    public void addACaseFileThenEditIt() throws Exception {
         loginFromStart(DEMO);
         Activity files = caseFiles();
         shows(files, "2024年");
