@@ -1,10 +1,10 @@
 package com.cyteza.app.common.net.okhttp;
 
+import android.net.Uri;
+
 import com.cyteza.app.common.net.utils.UnicodeUtil;
 
 import java.io.IOException;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -109,24 +109,15 @@ public class OKHttpClientImpl implements IHttpClient {
                 if (value != null) {
                     if (url.indexOf("?") > 0) {
                         // Values are written with toString() and then URL-encoded.
-                        url = String.format("%s&%s=%s", url, key, encodeValue(value.toString()));
+                        url = String.format("%s&%s=%s", url, key, Uri.encode(value.toString()));
                     } else {
-                        url = String.format("%s?%s=%s", url, key, encodeValue(value.toString()));
+                        url = String.format("%s?%s=%s", url, key, Uri.encode(value.toString()));
                     }
                 }
             }
         }
 
         return url;
-    }
-
-    private static String encodeValue(String value) {
-        try {
-            // A space becomes %20, as OkHttp writes it in a URL, not "+".
-            return URLEncoder.encode(value, "UTF-8").replace("+", "%20");
-        } catch (UnsupportedEncodingException e) {
-            return value;
-        }
     }
 
     private RequestBody createJsonRequest(String json) {
