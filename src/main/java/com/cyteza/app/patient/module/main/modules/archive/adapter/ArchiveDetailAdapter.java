@@ -279,7 +279,6 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
 
         private final Map<TextView, CharSequence> historyTexts = new HashMap<>();
         private final Map<TextView, Drawable[]> historyDrawables = new HashMap<>();
-        private final Map<TextView, Drawable[]> historyRelativeDrawables = new HashMap<>();
 
         public PatientInfoChildVH(@NonNull View itemView) {
             super(itemView);
@@ -363,19 +362,13 @@ public class ArchiveDetailAdapter extends BaseExpandableRecyclerViewAdapter<Arch
 
         private void keepHistoryDefaults(TextView view) {
             historyTexts.put(view, view.getText());
-            historyDrawables.put(view, view.getCompoundDrawables());
-            historyRelativeDrawables.put(view, view.getCompoundDrawablesRelative());
+            historyDrawables.put(view, view.getCompoundDrawablesRelative());
         }
 
         private void restoreHistoryDefaults(TextView view) {
             view.setText(historyTexts.get(view));
-            Drawable[] relative = historyRelativeDrawables.get(view);
-            if (relative[0] != null || relative[2] != null) {
-                view.setCompoundDrawablesRelativeWithIntrinsicBounds(relative[0], relative[1], relative[2], relative[3]);
-            } else {
-                Drawable[] drawables = historyDrawables.get(view);
-                view.setCompoundDrawablesWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
-            }
+            Drawable[] drawables = historyDrawables.get(view);
+            view.setCompoundDrawablesRelativeWithIntrinsicBounds(drawables[0], drawables[1], drawables[2], drawables[3]);
         }
 
         /**
