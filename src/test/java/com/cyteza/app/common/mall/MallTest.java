@@ -41,9 +41,8 @@ public class MallTest extends MallSteps {
         assertTrue(s, s.contains("299.00") && s.contains("最高可使用3000个健康豆") && s.contains("立即购买"));
     }
 
-    @Test
-    public void theQuantityFieldClearedOrAboveTheLimit() {
-        HomeActivity home = mine();
+    /** The first goods of the mall, its 立即购买 and its first specification: the specification dialog. */
+    private View firstGoodsSpecification(HomeActivity home) {
         tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
         Activity list = next();
         tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
@@ -52,6 +51,12 @@ public class MallTest extends MallSteps {
         tap(detail.findViewById(R.id.btn_operation));
         View spec = dialog(detail);
         tapRow(spec.findViewById(R.id.recycler_specification), 0);
+        return spec;
+    }
+
+    @Test
+    public void theQuantityFieldClearedOrAboveTheLimit() {
+        View spec = firstGoodsSpecification(mine());
         TextView num = spec.findViewById(R.id.goods_num);
         num.setText("");
         tap(spec.findViewById(R.id.add_num));
@@ -65,14 +70,7 @@ public class MallTest extends MallSteps {
     @Test
     public void placeAnOrderWithANewAddressInvoiceAndBeansThenPay() {
         HomeActivity home = mine();
-        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
-        Activity list = next();
-        tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
-        FragmentActivity detail = next();
-        waitFor("the detail", () -> shown(detail).contains("已有1286人付款"));
-        tap(detail.findViewById(R.id.btn_operation));
-        View spec = dialog(detail);
-        tapRow(spec.findViewById(R.id.recycler_specification), 0);
+        View spec = firstGoodsSpecification(home);
         tap(spec.findViewById(R.id.sure));
         FragmentActivity confirm = next();
         waitFor("the draft order", () -> shown(confirm).contains("建国路88号SOHO现代城A座1201"));
@@ -140,15 +138,7 @@ public class MallTest extends MallSteps {
 
     @Test
     public void beansStopAtTheBalance() {
-        HomeActivity home = mine();
-        tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.ll_mall));
-        Activity list = next();
-        tapRow(list.findViewById(R.id.goodsRecyclerView), 0);
-        FragmentActivity detail = next();
-        waitFor("the detail", () -> shown(detail).contains("已有1286人付款"));
-        tap(detail.findViewById(R.id.btn_operation));
-        View spec = dialog(detail);
-        tapRow(spec.findViewById(R.id.recycler_specification), 0);
+        View spec = firstGoodsSpecification(mine());
         tap(spec.findViewById(R.id.sure));
         FragmentActivity confirm = next();
         waitFor("the draft order", () -> shown(confirm).contains("建国路88号SOHO现代城A座1201"));

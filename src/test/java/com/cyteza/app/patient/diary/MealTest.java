@@ -59,6 +59,17 @@ public class MealTest extends DiaryTest {
         return f.getPath();
     }
 
+    /** Saves the meal, then opens today's only meal from the diet records. */
+    private void saveThenReopenFromTheRecords() {
+        clickText("保存");
+        back();
+        open(R.id.tv_food_r);
+        RecyclerView list = top().findViewById(R.id.rv_food);
+        waitFor("today's meals", () -> rows(list).length() > 0 && list.getChildCount() == 1);
+        tap(list.getChildAt(0).findViewById(R.id.ll_m));
+        opened();
+    }
+
     @Test
     public void mealWithPhotoIsRecordedAndReopened() throws Exception {
         me(HealthDiaryTest.DEMO);
@@ -70,13 +81,7 @@ public class MealTest extends DiaryTest {
         type(R.id.et_food, "米饭 清蒸鱼");
         pickPhoto(this, top().findViewById(R.id.recyclerView), "lunch.png");
         waitLoaded();
-        clickText("保存");
-        back();
-        open(R.id.tv_food_r);
-        RecyclerView list = top().findViewById(R.id.rv_food);
-        waitFor("today's meals", () -> rows(list).length() > 0 && list.getChildCount() == 1);
-        tap(list.getChildAt(0).findViewById(R.id.ll_m));
-        opened();
+        saveThenReopenFromTheRecords();
         assertEquals("米饭 清蒸鱼", ((TextView) top().findViewById(R.id.et_food)).getText().toString());
         UploadPhotoAdapter photos = (UploadPhotoAdapter) ((RecyclerView) top().findViewById(R.id.recyclerView)).getAdapter();
         assertEquals(2, photos.getItemCount());
@@ -95,13 +100,7 @@ public class MealTest extends DiaryTest {
         Thread.sleep(1000);
         pickPhoto(this, top().findViewById(R.id.recyclerView), "rice.png");
         waitLoaded();
-        clickText("保存");
-        back();
-        open(R.id.tv_food_r);
-        RecyclerView list = top().findViewById(R.id.rv_food);
-        waitFor("today's meals", () -> rows(list).length() > 0 && list.getChildCount() == 1);
-        tap(list.getChildAt(0).findViewById(R.id.ll_m));
-        opened();
+        saveThenReopenFromTheRecords();
         // two photos and the add tile
         assertEquals(3, ((RecyclerView) top().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }

@@ -136,15 +136,19 @@ public class DoctorsTest extends DoctorsAppTest {
         assertEquals(archive.getString("id"), JSON.parseObject(archiveCards("1").get(0)).getJSONObject("data").getString("ID"));
     }
 
-    @Test
-    public void archiveFromInsideTheChatAndTheArchiveCard() throws Exception {
+    /** 我的医生's consultation tab opens the chat with doctor 1: its chat layout. */
+    private View consultingChat() {
         HomeActivity home = certifiedHome();
         tap(home.findViewById(R.id.myDoctorMoreText));
         MyDoctorActivity my = next();
         tap(my.findViewById(R.id.consultationTab));
         tap(row(my.findViewById(R.id.recyclerView), 0));
-        ChatActivity chat = chatWith("1");
-        View layout = chat.findViewById(com.cyteza.app.common.im.R.id.chat_layout);
+        return chatWith("1").findViewById(com.cyteza.app.common.im.R.id.chat_layout);
+    }
+
+    @Test
+    public void archiveFromInsideTheChatAndTheArchiveCard() throws Exception {
+        View layout = consultingChat();
 
         // the doctor asks for an archive; its card opens the new archive through the patient provider
         im.sendCustom("1", TIMConversationType.C2C, ME, "{\"type\":\"1\"}");
@@ -176,13 +180,7 @@ public class DoctorsTest extends DoctorsAppTest {
 
     @Test
     public void archiveCardThatNoLongerLoadsIsNotSent() throws Exception {
-        HomeActivity home = certifiedHome();
-        tap(home.findViewById(R.id.myDoctorMoreText));
-        MyDoctorActivity my = next();
-        tap(my.findViewById(R.id.consultationTab));
-        tap(row(my.findViewById(R.id.recyclerView), 0));
-        ChatActivity chat = chatWith("1");
-        View layout = chat.findViewById(com.cyteza.app.common.im.R.id.chat_layout);
+        View layout = consultingChat();
         // a card of the user's second archive, which the user has deleted since
         im.sendCustom("1", TIMConversationType.C2C, ME, "{\"type\":\"2\",\"data\":{\"ID\":\"2\"}}");
         assertEquals(200, asUser("DELETE", "/illnessArchive/2").getResponseCode());
