@@ -277,17 +277,6 @@ public class MallTest extends MallSteps {
     }
 
     @Test
-    public void searchGoodsByANameWithASpace() {
-        mine();
-        Activity search = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
-        TextView edit = search.findViewById(R.id.searchEdit);
-        edit.setText("燕麦麸皮 500g");
-        edit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        Activity found = next();
-        assertTrue(texts(row(found.findViewById(R.id.recycler_goods_search), 0)).contains("燕麦麸皮 500g"));
-    }
-
-    @Test
     public void searchGoods() {
         mine();
         Activity search = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
@@ -303,6 +292,12 @@ public class MallTest extends MallSteps {
         // the keyword is kept in the search history
         Activity again = open(com.cyteza.app.common.mall.module.goods.view.GoodsSearchActivity.class, new android.content.Intent());
         assertTrue(shown(again), shown(again).contains("血糖"));
+        // a keyword with a space in it goes out as it is typed
+        TextView againEdit = again.findViewById(R.id.searchEdit);
+        againEdit.setText("燕麦麸皮 500g");
+        againEdit.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        Activity foundAgain = next();
+        assertTrue(texts(row(foundAgain.findViewById(R.id.recycler_goods_search), 0)).contains("燕麦麸皮 500g"));
     }
 
     @Test
