@@ -100,7 +100,7 @@ public abstract class AppTest {
     /** The activities the tests brought up, so that finished ones are destroyed as the system does. */
     private static final List<ActivityController<? extends Activity>> CONTROLLERS = new ArrayList<>();
 
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
         CONTROLLERS.add(controller);
         return controller.setup().get();
@@ -110,6 +110,17 @@ public abstract class AppTest {
     public static SplashActivity launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         return start(SplashActivity.class, intent);
+    }
+
+    /** Brings the screen up again from its saved state, as the system does after a rotation. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        for (ActivityController<? extends Activity> controller : CONTROLLERS) {
+            if (controller.get() == activity) {
+                return (T) controller.recreate().get();
+            }
+        }
+        throw new AssertionError("a screen that the test did not bring up");
     }
 
     /** Runs what is due on the main looper, advancing its clock by ms; finished activities are destroyed. */

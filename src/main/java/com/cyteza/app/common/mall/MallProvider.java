@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.cyteza.app.common.base.BaseApplication;
 import com.cyteza.app.common.mall.entity.request.GoodsInfoUploadPostRequest;
 import com.cyteza.app.common.mall.module.goods.view.GoodsDetailActivity;
 import com.cyteza.app.common.mall.module.goods.view.GoodsListNewActivity;
@@ -60,7 +59,6 @@ public class MallProvider implements IMallProvider {
         bundle.putString("GOODS_PRICE",goodsPrice);
         bundle.putInt("BUY_COUNT",buyCount);
         bundle.putString("DOCTOR_ID",doctorId);
-        bundle.putString("DOCTOR_ID", BaseApplication.getUserId_2());
         Common.toActivity(context, GoodsDetailActivity.class, bundle);
     }
 

@@ -20,8 +20,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.math.BigInteger;
 import java.net.URL;
 import java.net.URLConnection;
+import java.security.MessageDigest;
 
 public class UpdateTask extends AsyncTask<Void, Integer, Void> {
     static volatile boolean stop = false;
@@ -147,11 +149,13 @@ public class UpdateTask extends AsyncTask<Void, Integer, Void> {
             out = new FileOutputStream(file);
             byte[] buf = new byte[8192];
             int count;
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
             downLoadFileSize = 0;
             long time = System.currentTimeMillis();
             publishProgress(STATE_START);// 更新Notification
             while ((count = in.read(buf)) != -1) {
                 out.write(buf, 0, count);
+                md5.update(buf, 0, count);
                 downLoadFileSize += count;
                 if (System.currentTimeMillis() - time > 1000) {
                     time = System.currentTimeMillis();
@@ -163,6 +167,8 @@ public class UpdateTask extends AsyncTask<Void, Integer, Void> {
             }
             if (stop) {
                 publishProgress(STATE_CANCEL);
+            } else if (signMd5 != null && !signMd5.equalsIgnoreCase(String.format("%032x", new BigInteger(1, md5.digest())))) {
+                throw new RuntimeException("安装包校验失败");
             } else {
                 publishProgress(STATE_DONE);// 更新Notification
             }

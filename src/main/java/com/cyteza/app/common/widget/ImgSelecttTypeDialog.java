@@ -42,6 +42,7 @@ public class ImgSelecttTypeDialog extends Dialog {
         setContentView(view);
         rlArray = view.findViewById(R.id.rl_pay_array);
         rlData = view.findViewById(R.id.rl_pay_data);
+        rlAdavance = view.findViewById(R.id.rl_pay_advance);
         // This must follow setContentView. The view was inflated with no parent, so it has layout
         // params only after the window has added it.
         ViewGroup.LayoutParams params = view.getLayoutParams();

@@ -154,8 +154,10 @@ public class MallTest extends MallSteps {
     public void ordersByStatusFollowTheParcelConfirmReceiptBuyAgain() {
         HomeActivity home = mine();
         tap(home.findViewById(com.cyteza.app.patient.module.main.R.id.waitForReceivingText));
-        FragmentActivity orders = next();
-        waitFor("the shipped order", () -> shown(orders).contains("三诺安稳血糖仪套装（含50支试纸）"));
+        FragmentActivity first = next();
+        waitFor("the shipped order", () -> shown(first).contains("三诺安稳血糖仪套装（含50支试纸）"));
+        FragmentActivity orders = recreate(first);
+        waitFor("the shipped order again", () -> shown(orders).contains("三诺安稳血糖仪套装（含50支试纸）"));
         View order = row(orderPage(orders, 3), 0);
         assertTrue(texts(order), texts(order).contains("待收货") && texts(order).contains("162.00"));
 

@@ -26,7 +26,6 @@ import com.cyteza.app.patient.module.main.modules.home.view.HomeActivity;
 import com.cyteza.app.patient.module.main.modules.player.view.VideoPlayerActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
@@ -38,7 +37,7 @@ public class HealthTest extends ContentTest {
 
     /** A screen that nothing in the app starts, opened by its intent as the host would. */
     private static <T extends Activity> T open(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return start(cls, intent);
     }
 
     /** The like count badge (shown over the like button, outside the view tree). */
@@ -99,7 +98,9 @@ public class HealthTest extends ContentTest {
     @Test
     public void articleColumnsListTheirArticles() {
         home();
-        ArticleListActivity list = open(ArticleListActivity.class, new Intent());
+        ArticleListActivity first = open(ArticleListActivity.class, new Intent());
+        waitFor("the columns", () -> shown(first).contains("营养膳食"));
+        ArticleListActivity list = recreate(first);
         waitFor("the columns", () -> shown(list).contains("营养膳食"));
         tapItem(list.getWindow().getDecorView(), "高血压患者夏季用药要注意什么");
         ArticleDetailActivity article = started("the article");
@@ -109,8 +110,9 @@ public class HealthTest extends ContentTest {
     @Test
     public void videoColumnsListTheirVideos() {
         home();
-        VideoListActivity list = open(VideoListActivity.class, new Intent());
-        waitFor("the columns", () -> shown(list).contains("名医讲堂") && shown(list).contains("健康科普"));
+        VideoListActivity first = open(VideoListActivity.class, new Intent());
+        waitFor("the columns", () -> shown(first).contains("名医讲堂") && shown(first).contains("健康科普"));
+        VideoListActivity list = recreate(first);
         tapItem(list.getWindow().getDecorView(), "降压药什么时候吃效果最好");
         VideoDetailActivity video = started("the video");
         waitFor("the video", () -> shown(video).contains("简介：长效、短效降压药的服用时间和常见误区。"));

@@ -42,6 +42,8 @@ public class LiveTest extends ContentTest {
         HomeActivity home = home();
         tap(home.findViewById(R.id.academyTabLayout));
         AcademyActivity academy = started("the academy");
+        // the title bar sits below the status bar
+        assertTrue(academy.findViewById(R.id.titleLayout).getPaddingTop() > 0);
         waitFor("the lives", () -> shown(academy).contains("高血压患者的日常管理"));
         String s = shown(academy);
         assertTrue(s, s.contains("直播中") && s.contains("预告") && s.contains("回放") && s.contains("王建国"));

@@ -67,11 +67,17 @@ public class DoctorsTest extends DoctorsAppTest {
         assertEquals("请输入医生、工作室、医院或科室名称", edit.getHint().toString());
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入医生、工作室、医院或科室名称", ShadowToast.getTextOfLatestToast());
+        // the hot tags show, and a tag searches by its text
+        waitFor("the hot tags", () -> root(search).contains("北京协和医院"));
+        click(search.findViewById(R.id.hotDoctorLayout), "消化内科");
+        waitFor("the tag's doctors", () -> root(search).contains("陈明"));
+        assertEquals("消化内科", edit.getText().toString());
+        assertEquals(View.GONE, search.findViewById(R.id.hotDoctorLayout).getVisibility());
 
         edit.setText("心");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         RecyclerView list = search.findViewById(R.id.doctorRecyclerView);
-        row(list, 1);
+        waitFor("the results", () -> root(search).contains("领衔医生： 王建国"));
         String shown = root(search);
         assertTrue(shown, shown.contains("王建国") && shown.contains("王建国心血管健康工作室") && shown.contains("领衔医生： 王建国"));
         tap(row(list, 1));

@@ -118,7 +118,8 @@ public class OrderListActivity extends MVPBaseActivity<OrderListContract.View, O
                     }
                 }
                 viewPager.setCurrentItem(index);
-                Fragment fragment = viewPagerAdapter.getItem(index);
+                // After a restore the pager holds the restored page, not the list's.
+                Fragment fragment = (Fragment) viewPagerAdapter.instantiateItem(viewPager, index);
                 if (fragment instanceof OrderListPagerFragment) {
                     ((OrderListPagerFragment) fragment).loadData();
                 }
@@ -158,7 +159,7 @@ public class OrderListActivity extends MVPBaseActivity<OrderListContract.View, O
                         // Tapping a tab always reloads that page's first page of data, even when
                         // the tab is already selected.
                         viewPager.setCurrentItem(index);
-                        Fragment fragment = viewPagerAdapter.getItem(index);
+                        Fragment fragment = (Fragment) viewPagerAdapter.instantiateItem(viewPager, index);
                         if (fragment instanceof OrderListPagerFragment) {
                             ((OrderListPagerFragment) fragment).loadData();
                         }

@@ -70,15 +70,23 @@ public class OrderListPagerFragment extends MVPBaseFragment<OrderListPagerContra
 
     /**
      * type is one of OrderListActivity.ORDER_TYPE. It is passed unchanged to every page request
-     * made to the presenter.
+     * made to the presenter. It is kept in the arguments, so a page that the system restores with
+     * the no-argument constructor keeps it.
      */
+    public OrderListPagerFragment() {
+    }
+
     public OrderListPagerFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        type = getArguments().getString("type");
         // rootView is kept and reused when the fragment's view is recreated. It is detached from
         // its old parent first, because Android refuses to add a view that already has a parent.
         if (rootView != null) {

@@ -57,8 +57,8 @@ public class AcademyActivity extends MVPBaseActivity<AcademyHomeContract.View, A
     protected void viewInit() {
         super.viewInit();
         setContentView(R.layout.pmain_fragment_academy);
-        ImmersionBar.setTitleBar(this, titleLayout);
         ButterKnife.bind(this);
+        ImmersionBar.setTitleBar(this, titleLayout);
 
         badgeView = new BadgeView(getContext(), messageLayout);
         badgeView.setBadgePosition(2);

@@ -106,9 +106,9 @@ public class SearchDoctorActivity extends MVPBaseActivity<SearchDoctorContract.V
     protected void dataInit() {
         super.dataInit();
 
-        // Hidden until results arrive; searchDoctorsSuccess also hides it.
-        hotDoctorLayout.setVisibility(View.GONE);
-        mPresenter.searchFirstPageDoctors("hotDoctor");
+        // Shows the hot tags until results arrive; searchDoctorsSuccess hides it.
+        hotDoctorLayout.setVisibility(View.VISIBLE);
+        mPresenter.getHotDoctorList();
 
     }
 

@@ -113,6 +113,18 @@ public class PatientsTest extends AppTest {
     }
 
     @Test
+    public void aSmokingAnswerThatIsNotSavedSaysSo() {
+        HomeActivity home = loginFromStart(DEMO);
+        tap(home.findViewById(R.id.healthTabLayout));
+        tap(home.findViewById(R.id.healthHistoryLayout));
+        Activity history = next();
+        advance(1000);
+        server.stop();
+        pick(history, R.id.smokeText);
+        waitFor("the failure", () -> "网络或系统错误，请稍后重试".equals(toast()));
+    }
+
+    @Test
     public void addACaseFileThenEditIt() throws Exception {
         loginFromStart(DEMO);
         Activity files = caseFiles();

@@ -49,7 +49,7 @@ public class HealthHistoryHomePresenter extends BasePresenterImpl<HealthHistoryH
 
             @Override
             protected void onFailure(int code, String msg) {
-
+                mView.showToast(msg);
             }
         });
     }

@@ -28,6 +28,7 @@ public class CommonRecordAdapter extends BaseQuickAdapter<String, BaseViewHolder
     protected void convert(BaseViewHolder helper, String item) {
         // setType must be called before rows are bound. A type other than "0" to "4" leaves a
         // reused row as it was.
+        helper.setText(R.id.tv_num, item);
         switch (type) {
             case "0":
                 helper.setText(R.id.tv_dw, "mmHg");

@@ -38,14 +38,22 @@ public class ArticlePagerFragment extends MVPBaseFragment<ArticlePagerContract.V
     int articleColumnId;
 
     /**
-     * The column id is fixed at construction, and every page request uses it.
+     * The column id is fixed at construction, and every page request uses it. It is kept in the
+     * arguments, so a page that the system restores with the no-argument constructor keeps it.
      */
+    public ArticlePagerFragment() {
+    }
+
     public ArticlePagerFragment(int articleColumnId) {
         this.articleColumnId = articleColumnId;
+        Bundle args = new Bundle();
+        args.putInt("articleColumnId", articleColumnId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        articleColumnId = getArguments().getInt("articleColumnId");
         // The view is built once and reused. When the pager asks for it again, the old root is
         // first detached from its previous parent, because a view can have only one parent.
         if (rootView != null) {

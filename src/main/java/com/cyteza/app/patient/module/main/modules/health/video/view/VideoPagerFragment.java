@@ -42,14 +42,23 @@ public class VideoPagerFragment extends MVPBaseFragment<VideoPagerContract.View,
     VideoAdapter videoAdapter;
 
     /**
-     * The column id is sent with every page request and is set only through this constructor.
+     * The column id is sent with every page request and is set only through this constructor. It
+     * is kept in the arguments, so a page that the system restores with the no-argument
+     * constructor keeps it.
      */
+    public VideoPagerFragment() {
+    }
+
     public VideoPagerFragment(int videoColumnId) {
         this.videoColumnId = videoColumnId;
+        Bundle args = new Bundle();
+        args.putInt("videoColumnId", videoColumnId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        videoColumnId = getArguments().getInt("videoColumnId");
         // The inflated view is kept across view recreation. A reused view is first detached from
         // its old parent, since a view can have only one parent.
         if (rootView != null) {

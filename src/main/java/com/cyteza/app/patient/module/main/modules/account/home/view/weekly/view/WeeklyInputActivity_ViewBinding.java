@@ -33,7 +33,7 @@ public class WeeklyInputActivity_ViewBinding implements Unbinder {
 
     target.rvWeekInput = Utils.findRequiredViewAsType(source, R.id.rv_week_input, "field 'rvWeekInput'", RecyclerView.class);
     target.etSuggest = Utils.findRequiredViewAsType(source, R.id.et_suggest, "field 'etSuggest'", EditText.class);
-    viewCommit = Utils.findRequiredView(source, R.id.tv_commit, "method 'onClick'");
+    viewCommit = Utils.findRequiredView(source, R.id.tv_week_sure, "method 'onClick'");
     viewCommit.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
